@@ -1,0 +1,10 @@
+package app.media.player.impl;
+
+import app.media.player.api.ChunkInfo;
+
+/**
+ * Package-private holder; chunks stays null until some code assigns an array.
+ */
+class ChunkHolder {
+    ChunkInfo[] chunks;
+}

@@ -1,0 +1,285 @@
+package app.net;
+
+import android.text.TextUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ProtocolException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.UUID;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+import app.common.json.JsonUtil;
+
+import core.AppContextHolder;
+
+import network.NetworkUtil;
+
+/**
+ * Holds one connection at a time. openConnection2 replaces it, and disconnect2 closes it and
+ * resets config to defaults.
+ */
+public class ApiClient implements DataSourceTypes {
+    // 系统默认的主机名校验器，在替换默认校验器之前取得
+    private static final HostnameVerifier DEFAULT_HOSTNAME_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
+
+    private HttpConfig config;
+    private int apiVersion;
+    private URLConnection connection = null;
+    private String sessionId;
+
+    public ApiClient() {
+        // Version 2 appends "v2" to the request path.
+        apiVersion = 2;
+        setConfig(null);
+        sessionId = UUID.randomUUID().toString();
+    }
+
+    private static boolean verifyHost(String hostname, SSLSession session) {
+        return DEFAULT_HOSTNAME_VERIFIER.verify(hostname, session);
+    }
+
+    public void disconnect2() {
+        URLConnection current = connection;
+        if (current != null) {
+            ((HttpURLConnection) current).disconnect();
+            connection = null;
+        }
+        setConfig(null);
+    }
+
+    /**
+     * A body is written and POST is used only when retryOnFail is set. Otherwise the request goes
+     * out with no body.
+     */
+    public QueryResult<?> request(Object obj) throws AppException {
+        String separator = "\\";
+        QueryResult queryResult = new QueryResult();
+        openConnection2();
+        connection.setDoOutput(true);
+        connection.setDoInput(true);
+        connection.setUseCaches(false);
+        String uuid = AppContextHolder.getUuid();
+        setHeader("UUID", uuid);
+        String name = "VERSION";
+        String versionFormat = "%d-%d";
+        // Sent as "<versionCode>-0", so versionCode 57 gives "57-0".
+        setHeader(name, String.format(Locale.getDefault(), versionFormat, new Object[]{Integer.valueOf(DeviceInfo.versionCode), Integer.valueOf(0)}));
+        if (obj != null) {
+            // Builds the header from the request class name after a fixed prefix is shortened. For
+            // a.b.Req the result is "\a\b.Req", which is AES-encrypted with the device UUID as
+            // key.
+            name = obj.getClass().getName().replace("com.garvinex.api", "garvinex");
+            ArrayList arrayList = new ArrayList<>(Arrays.asList(name.split("\\.")));
+            String simpleName = (String) arrayList.get(arrayList.size() - 1);
+            arrayList.remove(arrayList.size() - 1);
+            StringBuilder sb = new StringBuilder();
+            sb.append(separator);
+            sb.append(TextUtils.join(separator, arrayList));
+            separator = ".";
+            sb.append(separator);
+            sb.append(simpleName);
+            setHeader("NZAPI", CryptoUtil.aesEncryptWithKey(sb.toString(), uuid));
+        }
+        Logger.debug(connection.getRequestProperties());
+        Logger.debug(obj);
+        int total = 0;
+        try {
+            InputStream inputStream;
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            if (config.isRetryOnFail() && obj != null) {
+                OutputStream outputStream = connection.getOutputStream();
+                if (obj instanceof String) {
+                    outputStream.write(((String) obj).getBytes(config.getCharset()));
+                } else if (obj instanceof byte[]) {
+                    outputStream.write((byte[]) obj);
+                } else {
+                    outputStream.write(JsonUtil.toJson(obj).getBytes(config.getCharset()));
+                }
+                outputStream.flush();
+                outputStream.close();
+            }
+            URLConnection current = connection;
+            if (current instanceof HttpsURLConnection) {
+                queryResult.setStatusCode(((HttpsURLConnection) current).getResponseCode());
+                // Only 200, 201 and 202 read the normal stream. Any other status reads the error
+                // stream, and its body is returned with the status code instead of thrown.
+                if (queryResult.getStatusCode() != 200 && queryResult.getStatusCode() != 201 && queryResult.getStatusCode() != 202) {
+                    inputStream = ((HttpsURLConnection) connection).getErrorStream();
+                } else {
+                    inputStream = connection.getInputStream();
+                }
+            } else {
+                queryResult.setStatusCode(((HttpURLConnection) current).getResponseCode());
+                if (queryResult.getStatusCode() != 200 && queryResult.getStatusCode() != 201 && queryResult.getStatusCode() != 202) {
+                    inputStream = ((HttpURLConnection) connection).getErrorStream();
+                } else {
+                    inputStream = connection.getInputStream();
+                }
+            }
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inputStream.read(buffer);
+                // read() returns -1 at end of stream; a 0-byte read also ends the loop.
+                if (read <= 0) {
+                    break;
+                }
+                total += read;
+                byteArrayOutputStream.write(buffer, 0, read);
+            }
+            // count is raw bytes, taken before decoding with the config charset.
+            queryResult.setCount(total);
+            queryResult.setData(byteArrayOutputStream.toString(config.getCharset()));
+            queryResult.setHeaders(connection.getHeaderFields());
+            byteArrayOutputStream.flush();
+            byteArrayOutputStream.close();
+            inputStream.close();
+            return queryResult;
+        } catch (IOException e) {
+            // The AppException constructor logs the failure before it propagates.
+            throw new AppException("network query fail! msg:" + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Opens a connection on first use, which also applies the default headers.
+     */
+    public void setHeader(String key, String value) throws AppException {
+        if (connection == null) {
+            openConnection2();
+        }
+        connection.setRequestProperty(key, value);
+    }
+
+    public void openConnection2() throws AppException {
+        String acceptCharset = "Accept-Charset";
+        String colon = ":";
+        String schemeSeparator = "://";
+        String baseUrl;
+        if (config.isUseSsl()) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("https");
+            sb.append(schemeSeparator);
+            sb.append(config.getHost());
+            baseUrl = sb.toString();
+            if (config.getPort() != 443) {
+                StringBuilder portBuilder = new StringBuilder();
+                portBuilder.append(baseUrl);
+                portBuilder.append(colon);
+                portBuilder.append(config.getPort());
+                baseUrl = portBuilder.toString();
+            }
+        } else {
+            StringBuilder sb = new StringBuilder();
+            sb.append("http");
+            sb.append(schemeSeparator);
+            sb.append(config.getHost());
+            baseUrl = sb.toString();
+            if (config.getPort() != 80) {
+                StringBuilder portBuilder = new StringBuilder();
+                portBuilder.append(baseUrl);
+                portBuilder.append(colon);
+                portBuilder.append(config.getPort());
+                baseUrl = portBuilder.toString();
+            }
+        }
+        String url = baseUrl + config.getPath();
+        if (getApiVersion() > 0) {
+            StringBuilder versionBuilder = new StringBuilder();
+            versionBuilder.append(url);
+            versionBuilder.append("v");
+            versionBuilder.append(getApiVersion());
+            url = versionBuilder.toString();
+        }
+        try {
+            if (AppContextHolder.isDebug()) {
+                StringBuilder logBuilder = new StringBuilder();
+                logBuilder.append("begin query ");
+                logBuilder.append(url);
+                Logger.debug(logBuilder.toString());
+            }
+            // openConnection only creates the object. Nothing is sent until output or a response
+            // is requested, so headers can still be set.
+            connection = new URL(url).openConnection();
+            StringBuilder agentBuilder = new StringBuilder();
+            agentBuilder.append("nzAndroid/");
+            agentBuilder.append(DeviceInfo.versionName);
+            agentBuilder.append(" (screen/");
+            agentBuilder.append(DeviceInfo.screenWidth);
+            agentBuilder.append("x");
+            agentBuilder.append(DeviceInfo.screenHeight);
+            agentBuilder.append(" sdkversion/");
+            agentBuilder.append(DeviceInfo.sdkVersion);
+            agentBuilder.append(" nettype/");
+            agentBuilder.append(NetworkUtil.getNetType(DeviceInfo.context));
+            agentBuilder.append(")");
+            String userAgent = agentBuilder.toString();
+            setHeader("nz-appid", String.valueOf(1022));
+            setHeader("User-Agent", userAgent);
+            setHeader("Cache-Control", "no-cache");
+            // Seconds are converted to milliseconds; 0 or less keeps the platform defaults.
+            if (config.getTimeoutSeconds() > 0) {
+                connection.setConnectTimeout(config.getTimeoutSeconds() * 1000);
+                connection.setReadTimeout(config.getTimeoutSeconds() * 1000);
+            }
+            if (connection instanceof HttpsURLConnection) {
+                ((HttpsURLConnection) connection).setInstanceFollowRedirects(true);
+                if (config.isRetryOnFail()) {
+                    try {
+                        ((HttpsURLConnection) connection).setRequestMethod("POST");
+                    } catch (ProtocolException e) {
+                        throw new AppException(e);
+                    }
+                }
+                // Replaces the process-wide default for every HttpsURLConnection created
+                // afterwards, not just this client's. It delegates to the captured original.
+                HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
+                    public boolean verify(String hostname, SSLSession session) {
+                        return ApiClient.verifyHost(hostname, session);
+                    }
+                });
+            } else {
+                ((HttpURLConnection) connection).setInstanceFollowRedirects(true);
+                if (config.isRetryOnFail()) {
+                    try {
+                        ((HttpURLConnection) connection).setRequestMethod("POST");
+                    } catch (ProtocolException e) {
+                        throw new AppException(e);
+                    }
+                }
+            }
+            // Content-type is set only when the format is "json".
+            if (config.getFormat().equals("json")) {
+                setHeader("Content-type", "application/json");
+            }
+            setHeader(acceptCharset, config.getCharset());
+        } catch (IOException e) {
+            throw new AppException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Anything that is not an HttpConfig, including null, resets to a default HttpConfig.
+     */
+    public void setConfig(Object obj) {
+        if (obj instanceof HttpConfig) {
+            config = (HttpConfig) obj;
+        } else {
+            config = new HttpConfig();
+        }
+    }
+
+    public int getApiVersion() {
+        return apiVersion;
+    }
+}

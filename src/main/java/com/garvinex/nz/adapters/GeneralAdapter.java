@@ -1,0 +1,6 @@
+package com.garvinex.nz.adapters;
+
+/**
+ * Declares no fields or methods.
+ */
+public class GeneralAdapter {}
