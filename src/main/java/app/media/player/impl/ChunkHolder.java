@@ -1,10 +1,10 @@
 package app.media.player.impl;
 
-import app.media.player.api.ChunkInfo;
+import app.media.player.api.source.Chunk;
 
 /**
  * Package-private holder; chunks stays null until some code assigns an array.
  */
 class ChunkHolder {
-    ChunkInfo[] chunks;
+    Chunk[] chunks;
 }
