@@ -1,0 +1,15 @@
+package com.garvinex.nz.data;
+
+/**
+ * The app's shared constants.
+ */
+public class defines {
+    /** Keys for the static-map image service, one picked at random per request; a placeholder, no real key. */
+    public static final String[] AMAP_STATIC_MAPKEY = {"placeholder-key"};
+
+    /** Work experience labels by requirement code; code 0 (no requirement) is labelled by the caller. */
+    public static final String[] WORKEXP_ARRAY = {"经验不限", "1年以内", "1-3年", "3-5年", "5-10年", "10年以上"};
+
+    /** Education labels by requirement code; code 0 (no requirement) is labelled by the caller. */
+    public static final String[] EDUCATION_REQUIRE_ARRAY = {"学历不限", "初中及以下", "高中", "中专/中技", "大专", "本科", "硕士", "博士"};
+}
