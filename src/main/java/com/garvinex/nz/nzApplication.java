@@ -4,6 +4,7 @@ import android.app.Application;
 import android.util.SparseArray;
 
 import com.garvinex.nz.data.model.industries;
+import com.garvinex.nz.utils.emojisManage;
 import com.vncos.common.locationUtils;
 
 import org.json.JSONArray;
@@ -20,6 +21,7 @@ import java.io.InputStream;
 public class nzApplication extends Application {
     private static nzApplication instance;
     public static locationUtils location;
+    private static emojisManage emojiManage;
     private static final SparseArray<industries> postsIndex = new SparseArray<>();
 
     public static nzApplication getInstance() {
@@ -31,11 +33,17 @@ public class nzApplication extends Application {
         return postsIndex;
     }
 
+    /** The emoji table, made at start. */
+    public static emojisManage getEmojiManageInstance() {
+        return emojiManage;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         location = new locationUtils(this);
+        emojiManage = new emojisManage(this);
         loadPostsIndex();
     }
 

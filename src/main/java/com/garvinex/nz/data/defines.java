@@ -12,4 +12,14 @@ public class defines {
 
     /** Education labels by requirement code; code 0 (no requirement) is labelled by the caller. */
     public static final String[] EDUCATION_REQUIRE_ARRAY = {"学历不限", "初中及以下", "高中", "中专/中技", "大专", "本科", "硕士", "博士"};
+
+    /** How a menu row fills in its data: a selected FILL_EXPAND row shows its child chips. */
+    public enum DATA_FILL_MODE {
+        FILL_DEFAULT, FILL_EXPAND
+    }
+
+    /** The bottom edge of a list row. */
+    public enum DIVIDER_STYLE {
+        DIVIDER_NONE, DIVIDER_BOTTOM, BORDER_BOTTOM
+    }
 }
