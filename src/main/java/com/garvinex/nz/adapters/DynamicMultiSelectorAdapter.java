@@ -138,9 +138,9 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                 // that order.
                 button.setTag(new int[]{position,k,gitem.getMenuId()});
                 if(isGroupOnlyone()) {
-                    button.setSelected(selectedItem.containsKey(position));
+                    button.setSelected(Integer.valueOf(k).equals(selectedItem.get(position)));
                 }else{
-                    button.setSelected(selectedItem.containsKey((Integer) listitem.getValue()));
+                    button.setSelected(selectedItem.containsKey(listitem.getValue() instanceof int[] ? k : (Integer) listitem.getValue()));
                 }
                 button.setOnClickListener(this);
                 buttonContainer.addView(button);
@@ -338,10 +338,7 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                             mLastGroupAction.put(itemkey, v);
                         }
                         if (childItemListener != null) {
-                            // This passes !v.isSelected(), which is true after a deselect and
-                            // false after a select. The one-per-group branch passes the new state
-                            // unchanged.
-                            childItemListener.onChildItemSelected(this, v, value[2], value[0], value[1], itemkey, !v.isSelected());
+                            childItemListener.onChildItemSelected(this, v, value[2], value[0], value[1], itemkey, v.isSelected());
                         }
                     }
                 }
