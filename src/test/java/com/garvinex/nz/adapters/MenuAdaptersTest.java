@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -27,6 +30,7 @@ import com.garvinex.nz.data.defines;
 import com.garvinex.nz.data.emojisItemData;
 import com.garvinex.nz.data.listFormItemSet;
 import com.garvinex.nz.data.menuListitem;
+import com.garvinex.nz.utils.emojisManage;
 import com.garvinex.nz.views.autoWrapView;
 import com.vncos.common.calcUtils;
 
@@ -208,6 +212,19 @@ public class MenuAdaptersTest {
         }
         assertEquals("上海", adapter.getItem(0).getTitle());
         assertEquals(1, adapter.getCount());
+    }
+
+    @Test
+    public void emojiCodesInMessagesBecomeImages() {
+        TextView message = new TextView(activity);
+        assertTrue(emojisManage.handlerMessageEmojis(message, "好的[点赞][没有]"));
+        Spanned shown = (Spanned) message.getText();
+        ImageSpan[] spans = shown.getSpans(0, shown.length(), ImageSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(2, shown.getSpanStart(spans[0]));
+        assertEquals(6, shown.getSpanEnd(spans[0]));
+        assertFalse(emojisManage.handlerMessageEmojis(message, "[没有]"));
+        assertEquals("好的[点赞][没有]", message.getText().toString());
     }
 
     private static MenuListItemAdapter.expandDataItem chip(String title) {
