@@ -548,6 +548,9 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 innerLayoutManager.setJustifyContent(JustifyContent.FLEX_END);
                 cHolder.getListView().setLayoutManager(innerLayoutManager);
             }
+            if(container.getExtData() instanceof RecyclerView.Adapter){
+                cHolder.getListView().setAdapter((RecyclerView.Adapter<?>)container.getExtData());
+            }
 
         }else if(holder instanceof simpleTowlinesHolder){
             final simpleTowlinesHolder cHolder = (simpleTowlinesHolder)holder;
@@ -557,15 +560,18 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 cHolder.getTitle().setText(job.getJobname());
                 if(job.getCity() != null && job.getCity().length() > 0){
                     cHolder.getTag1().setText(job.getCity());
+                    cHolder.getTag1().setVisibility(View.VISIBLE);
                 }
                 if(job.getStringexp() != null && job.getStringexp().length() > 0){
                     cHolder.getTag2().setText(job.getStringexp());
+                    cHolder.getTag2().setVisibility(View.VISIBLE);
                 }else{
                     cHolder.getTag2().setVisibility(View.GONE);
                 }
 
                 if(job.getStringedu() != null && job.getStringedu().length() > 0){
                     cHolder.getTag3().setText(job.getStringedu());
+                    cHolder.getTag3().setVisibility(View.VISIBLE);
                 }else{
                     cHolder.getTag3().setVisibility(View.GONE);
                 }
@@ -577,10 +583,12 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 age += " "+(job.getStringsex() == null?"":job.getStringsex());
                 if(age.length()>1){
                     cHolder.getTag4().setText(age);
+                    cHolder.getTag4().setVisibility(View.VISIBLE);
                 }else{
                     cHolder.getTag4().setVisibility(View.GONE);
                 }
                 cHolder.getTag5().setText(job.getLastupdatetime());
+                cHolder.getTag5().setVisibility(View.VISIBLE);
                 cHolder.getPayString().setText(job.getPaystring());
 
                 if(container.isClickable()){
