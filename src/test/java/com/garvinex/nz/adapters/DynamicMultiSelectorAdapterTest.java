@@ -16,7 +16,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvinex.nz.R;
@@ -28,7 +27,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -55,17 +53,13 @@ public class DynamicMultiSelectorAdapterTest {
         }
     }
 
-    private AppCompatActivity activity;
+    private final AppCompatActivity activity = Rows.activity();
     private RecyclerView list;
     private DynamicMultiSelectorAdapter adapter;
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
         adapter = new DynamicMultiSelectorAdapter(activity, new ArrayList<>(Arrays.asList(
                 group("经验", 5, 11, 12, 13), group("学历", 6, new int[]{1, 2}, new int[]{3, 4}))));
         adapter.setChildItemListener(new DynamicMultiSelectorAdapter.onChildItemListener() {
@@ -92,12 +86,7 @@ public class DynamicMultiSelectorAdapterTest {
     }
 
     private void show() {
-        if (list.getAdapter() == null) {
-            list.setAdapter(adapter);
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        list = Rows.show(activity, adapter);
     }
 
     private Button button(int group, int child) {
@@ -133,14 +122,14 @@ public class DynamicMultiSelectorAdapterTest {
         button(0, 0).performClick();
         assertEquals("x---", selection());
         adapter.notifyDataSetChanged();
-        show();
+        Rows.layout(list);
         assertEquals("x---", selection());
         assertEquals(Integer.valueOf(0), adapter.getSelectedItem().get(0));
         button(0, 0).performClick();
         assertEquals(Arrays.asList("5:0,1=12 on", "5:0,0=11 on", "5:0,0=11 off"), events);
         button(1, 1).performClick();
         adapter.reset();
-        show();
+        Rows.layout(list);
         assertEquals("----", selection());
         assertTrue(adapter.getSelectedItem().isEmpty());
     }
@@ -155,7 +144,7 @@ public class DynamicMultiSelectorAdapterTest {
         button(0, 1).performClick();
         assertEquals("已达到最大可选数（2个）", ShadowToast.getTextOfLatestToast());
         adapter.notifyDataSetChanged();
-        show();
+        Rows.layout(list);
         assertEquals("x--x", selection());
         button(0, 0).performClick();
         assertEquals(Arrays.asList("5:0,0=11 on", "6:1,1=1 on", "5:0,0=11 off"), events);

@@ -15,6 +15,7 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -27,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garvinex.nz.R;
 import com.garvinex.nz.data.defines;
+import com.garvinex.nz.data.detailContainerSet;
 import com.garvinex.nz.data.emojisItemData;
 import com.garvinex.nz.data.listFormItemSet;
 import com.garvinex.nz.data.menuListitem;
@@ -34,10 +36,8 @@ import com.garvinex.nz.utils.emojisManage;
 import com.garvinex.nz.views.autoWrapView;
 import com.vncos.common.calcUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -47,12 +47,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuAdaptersTest {
-    private AppCompatActivity activity;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
+    private final AppCompatActivity activity = Rows.activity();
 
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -212,6 +207,49 @@ public class MenuAdaptersTest {
         }
         assertEquals("上海", adapter.getItem(0).getTitle());
         assertEquals(1, adapter.getCount());
+    }
+
+    @Test
+    public void searchSuggestionsFollowTheTypedTextAndTakeClicks() throws InterruptedException {
+        detailContainerSet<Integer> school = suggestion("北京大学");
+        school.setSubtitle("学校");
+        List<Object> clicked = new ArrayList<>();
+        school.setClickListener((View.OnClickListener) v -> clicked.add(v.getTag()));
+        detailContainerSet<Integer> road = suggestion("北京路");
+        road.setBottomSubtitle("广州");
+        ViewSearchBarAutoCompleteAdapter adapter = new ViewSearchBarAutoCompleteAdapter(activity);
+        adapter.addAll(suggestion("上海"), school, road);
+        AutoCompleteTextView search = new AutoCompleteTextView(activity);
+        activity.setContentView(search);
+        search.setThreshold(1);
+        search.setAdapter(adapter);
+        search.requestFocus();
+        search.setText("北");
+        for (int i = 0; i < 500 && adapter.getCount() != 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+        assertEquals(2, adapter.getCount());
+
+        View first = adapter.getView(0, null, (ViewGroup) search.getParent());
+        assertEquals("北京大学", text(first, R.id.cell_title));
+        assertEquals("学校", text(first, R.id.right_subtitle));
+        assertEquals(View.GONE, visibility(first, R.id.cell_subscript));
+        assertEquals(View.VISIBLE, visibility(first, R.id.arrowRight));
+        assertEquals(R.drawable.divider_bottom_grey_lp15, resOf(first.getBackground()));
+        first.performClick();
+        assertEquals(Arrays.asList(0), clicked);
+        View second = adapter.getView(1, null, (ViewGroup) search.getParent());
+        assertEquals("广州", text(second, R.id.cell_subscript));
+        assertEquals(View.GONE, visibility(second, R.id.arrowRight));
+        assertEquals(calcUtils.dp2px(14), second.findViewById(R.id.right_subtitle).getPaddingRight());
+        assertFalse(second.hasOnClickListeners());
+    }
+
+    private static detailContainerSet<Integer> suggestion(String title) {
+        detailContainerSet<Integer> row = new detailContainerSet<>();
+        row.setTitle(title);
+        return row;
     }
 
     @Test
