@@ -61,7 +61,7 @@ public class ImagePreviewAdapter extends RecyclerView.Adapter<imagePreviewHolder
         }
         // Glide.with ties the request to this adapter's context, not the parent view's. setContext
         // changes which lifecycle the request follows.
-        Glide.with(getContext()).load(imageItem.getHDImage())
+        Glide.with(getContext()).load(imageItem.getHDImage()).placeholder(holder.getImageView().getDrawable())
                 .listener(new RequestListener<Drawable>() {
                     // Returning false in both callbacks keeps Glide's normal handling, so the
                     // target is still updated on success and failure.
