@@ -5,6 +5,7 @@ import android.util.SparseArray;
 
 import com.garvinex.nz.data.model.industries;
 import com.vncos.common.locationUtils;
+import com.vncos.message.chatManageUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,6 +22,9 @@ public class nzApplication extends Application {
     private static nzApplication instance;
     public static locationUtils location;
     private static final SparseArray<industries> postsIndex = new SparseArray<>();
+    /** The signed-in user's IM id: sign-in is not rebuilt, so the stand-in user's. */
+    private static final String CHAT_USER_ID = "10001";
+    private chatManageUtils chatUtils;
 
     public static nzApplication getInstance() {
         return instance;
@@ -31,11 +35,16 @@ public class nzApplication extends Application {
         return postsIndex;
     }
 
+    public chatManageUtils getChatUtils() {
+        return chatUtils;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         location = new locationUtils(this);
+        chatUtils = new chatManageUtils(this, CHAT_USER_ID);
         loadPostsIndex();
     }
 

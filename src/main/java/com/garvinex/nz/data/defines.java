@@ -12,4 +12,14 @@ public class defines {
 
     /** Education labels by requirement code; code 0 (no requirement) is labelled by the caller. */
     public static final String[] EDUCATION_REQUIRE_ARRAY = {"学历不限", "初中及以下", "高中", "中专/中技", "大专", "本科", "硕士", "博士"};
+
+    /** Paging state of a list: ready to load the next page, loading it, or all loaded. */
+    public enum PULL_LOADING_STATE {
+        LOADING_DEFAULT, IS_LOADING, LOADING_NOMORE
+    }
+
+    /** What a chat card's button or title asks for: nothing, accept, decline, or open its detail. */
+    public enum CARDACTION_TYPE {
+        ACTION_NONE, ACTION_ACCEPT, ACTION_REJECT, ACTION_VIEW
+    }
 }

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import com.garvinex.nz.data.detailContainerSet;
+import com.garvinex.nz.data.model.modelPRInviteItem;
 import com.garvinex.nz.data.model.modelJobItem;
 import com.garvinex.nz.data.model.modelRSHistory;
 import com.garvinex.nz.data.model.modelSimpleJoblist;
@@ -51,5 +52,30 @@ public class commonCallbacks {
     /** A switch row changed; returning false turns the switch back. */
     public interface onOptionSelectListener {
         boolean onOptionSelected(CompoundButton button, detailContainerSet<?> item, boolean checked);
+    }
+
+    /** The list was pulled to its end: load the next page. */
+    public interface loadingMoreListener {
+        void onPullLoadingMore();
+    }
+
+    /** The answer of a request or job: code 0 and the result, or the failure's code and message. */
+    public interface submitListener<T> {
+        void onSuccess(int code, T result);
+
+        void onFail(int code, String message);
+    }
+
+    /** The parts of an invitation/application row. */
+    public interface inviteListClickedListener {
+        void onListJobheaderClicked(View view, modelPRInviteItem item, int position);
+
+        void onListAddressClicked(View view, modelPRInviteItem item, int position);
+
+        void onListDialPhoneButtonClicked(View view, modelPRInviteItem item, int position);
+
+        void onListDenyButtonClicked(View view, modelPRInviteItem item, int position);
+
+        void onListAcceptButtonClicked(View view, modelPRInviteItem item, int position);
     }
 }
