@@ -4,6 +4,7 @@ import android.app.Application;
 import android.util.SparseArray;
 
 import com.garvinex.nz.data.model.industries;
+import com.garvinex.nz.utils.emojisManage;
 import com.vncos.common.locationUtils;
 import com.vncos.message.chatManageUtils;
 
@@ -21,6 +22,7 @@ import java.io.InputStream;
 public class nzApplication extends Application {
     private static nzApplication instance;
     public static locationUtils location;
+    private static emojisManage emojiManage;
     private static final SparseArray<industries> postsIndex = new SparseArray<>();
     /** The signed-in user's IM id: sign-in is not rebuilt, so the stand-in user's. */
     private static final String CHAT_USER_ID = "10001";
@@ -39,12 +41,18 @@ public class nzApplication extends Application {
         return chatUtils;
     }
 
+    /** The emoji table, made at start. */
+    public static emojisManage getEmojiManageInstance() {
+        return emojiManage;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         location = new locationUtils(this);
         chatUtils = new chatManageUtils(this, CHAT_USER_ID);
+        emojiManage = new emojisManage(this);
         loadPostsIndex();
     }
 

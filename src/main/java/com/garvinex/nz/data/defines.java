@@ -22,4 +22,14 @@ public class defines {
     public enum CARDACTION_TYPE {
         ACTION_NONE, ACTION_ACCEPT, ACTION_REJECT, ACTION_VIEW
     }
+
+    /** How a menu row fills in its data: a selected FILL_EXPAND row shows its child chips. */
+    public enum DATA_FILL_MODE {
+        FILL_DEFAULT, FILL_EXPAND
+    }
+
+    /** The bottom edge of a list row. */
+    public enum DIVIDER_STYLE {
+        DIVIDER_NONE, DIVIDER_BOTTOM, BORDER_BOTTOM
+    }
 }
