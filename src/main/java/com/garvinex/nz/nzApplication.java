@@ -6,6 +6,7 @@ import android.util.SparseArray;
 import com.garvinex.nz.data.model.industries;
 import com.garvinex.nz.utils.emojisManage;
 import com.vncos.common.locationUtils;
+import com.vncos.message.chatManageUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,6 +24,9 @@ public class nzApplication extends Application {
     public static locationUtils location;
     private static emojisManage emojiManage;
     private static final SparseArray<industries> postsIndex = new SparseArray<>();
+    /** The signed-in user's IM id: sign-in is not rebuilt, so the stand-in user's. */
+    private static final String CHAT_USER_ID = "10001";
+    private chatManageUtils chatUtils;
 
     public static nzApplication getInstance() {
         return instance;
@@ -31,6 +35,10 @@ public class nzApplication extends Application {
     /** The posts (job class) index by id, read at start from res/raw/postsindex.json. */
     public static SparseArray<industries> getPostsIndex() {
         return postsIndex;
+    }
+
+    public chatManageUtils getChatUtils() {
+        return chatUtils;
     }
 
     /** The emoji table, made at start. */
@@ -43,6 +51,7 @@ public class nzApplication extends Application {
         super.onCreate();
         instance = this;
         location = new locationUtils(this);
+        chatUtils = new chatManageUtils(this, CHAT_USER_ID);
         emojiManage = new emojisManage(this);
         loadPostsIndex();
     }
