@@ -19,7 +19,9 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import app.common.json.JsonUtil;
+import app.datasource.query.DeviceInfo;
+import app.datasource.query.QueryContract;
+import app.json.core.JsonSerializer;
 
 import core.AppContextHolder;
 
@@ -29,11 +31,11 @@ import network.NetworkUtil;
  * Holds one connection at a time. openConnection2 replaces it, and disconnect2 closes it and
  * resets config to defaults.
  */
-public class ApiClient implements DataSourceTypes {
+public class ApiClient implements QueryContract {
     // 系统默认的主机名校验器，在替换默认校验器之前取得
     private static final HostnameVerifier DEFAULT_HOSTNAME_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
-    private HttpConfig config;
+    private ApiConfig config;
     private int apiVersion;
     private URLConnection connection = null;
     private String sessionId;
@@ -59,12 +61,12 @@ public class ApiClient implements DataSourceTypes {
     }
 
     /**
-     * A body is written and POST is used only when retryOnFail is set. Otherwise the request goes
+     * A body is written and POST is used only when compress is set. Otherwise the request goes
      * out with no body.
      */
-    public QueryResult<?> request(Object obj) throws AppException {
+    public QueryResponse<?> request(Object obj) throws AppException {
         String separator = "\\";
-        QueryResult queryResult = new QueryResult();
+        QueryResponse queryResult = new QueryResponse();
         openConnection2();
         connection.setDoOutput(true);
         connection.setDoInput(true);
@@ -97,14 +99,14 @@ public class ApiClient implements DataSourceTypes {
         try {
             InputStream inputStream;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            if (config.isRetryOnFail() && obj != null) {
+            if (config.isCompress() && obj != null) {
                 OutputStream outputStream = connection.getOutputStream();
                 if (obj instanceof String) {
                     outputStream.write(((String) obj).getBytes(config.getCharset()));
                 } else if (obj instanceof byte[]) {
                     outputStream.write((byte[]) obj);
                 } else {
-                    outputStream.write(JsonUtil.toJson(obj).getBytes(config.getCharset()));
+                    outputStream.write(JsonSerializer.toJson(obj).getBytes(config.getCharset()));
                 }
                 outputStream.flush();
                 outputStream.close();
@@ -138,7 +140,7 @@ public class ApiClient implements DataSourceTypes {
                 byteArrayOutputStream.write(buffer, 0, read);
             }
             // count is raw bytes, taken before decoding with the config charset.
-            queryResult.setCount(total);
+            queryResult.setSize(total);
             queryResult.setData(byteArrayOutputStream.toString(config.getCharset()));
             queryResult.setHeaders(connection.getHeaderFields());
             byteArrayOutputStream.flush();
@@ -166,7 +168,7 @@ public class ApiClient implements DataSourceTypes {
         String colon = ":";
         String schemeSeparator = "://";
         String baseUrl;
-        if (config.isUseSsl()) {
+        if (config.isSsl()) {
             StringBuilder sb = new StringBuilder();
             sb.append("https");
             sb.append(schemeSeparator);
@@ -228,13 +230,13 @@ public class ApiClient implements DataSourceTypes {
             setHeader("User-Agent", userAgent);
             setHeader("Cache-Control", "no-cache");
             // Seconds are converted to milliseconds; 0 or less keeps the platform defaults.
-            if (config.getTimeoutSeconds() > 0) {
-                connection.setConnectTimeout(config.getTimeoutSeconds() * 1000);
-                connection.setReadTimeout(config.getTimeoutSeconds() * 1000);
+            if (config.getTimeout() > 0) {
+                connection.setConnectTimeout(config.getTimeout() * 1000);
+                connection.setReadTimeout(config.getTimeout() * 1000);
             }
             if (connection instanceof HttpsURLConnection) {
                 ((HttpsURLConnection) connection).setInstanceFollowRedirects(true);
-                if (config.isRetryOnFail()) {
+                if (config.isCompress()) {
                     try {
                         ((HttpsURLConnection) connection).setRequestMethod("POST");
                     } catch (ProtocolException e) {
@@ -250,7 +252,7 @@ public class ApiClient implements DataSourceTypes {
                 });
             } else {
                 ((HttpURLConnection) connection).setInstanceFollowRedirects(true);
-                if (config.isRetryOnFail()) {
+                if (config.isCompress()) {
                     try {
                         ((HttpURLConnection) connection).setRequestMethod("POST");
                     } catch (ProtocolException e) {
@@ -269,13 +271,13 @@ public class ApiClient implements DataSourceTypes {
     }
 
     /**
-     * Anything that is not an HttpConfig, including null, resets to a default HttpConfig.
+     * Anything that is not an ApiConfig, including null, resets to a default ApiConfig.
      */
     public void setConfig(Object obj) {
-        if (obj instanceof HttpConfig) {
-            config = (HttpConfig) obj;
+        if (obj instanceof ApiConfig) {
+            config = (ApiConfig) obj;
         } else {
-            config = new HttpConfig();
+            config = new ApiConfig();
         }
     }
 

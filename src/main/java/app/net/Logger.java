@@ -2,7 +2,7 @@ package app.net;
 
 import android.util.Log;
 
-import app.common.json.JsonUtil;
+import app.json.core.JsonSerializer;
 
 import core.AppContextHolder;
 
@@ -12,7 +12,7 @@ import core.AppContextHolder;
  */
 public class Logger {
     public static <T> String toText(T data) {
-        return JsonUtil.toJson(data);
+        return JsonSerializer.toJson(data);
     }
 
     public static <T> void debug(T data) {

@@ -44,7 +44,7 @@ public class ApkInstaller {
             Uri contentUri;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                contentUri = FileProvider.getUriForFile(context, "", file);
+                contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 toInstall.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 toInstall.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 toInstall.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);

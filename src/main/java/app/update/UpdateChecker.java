@@ -13,7 +13,7 @@ import NetworkHelper.DownloadTask;
 import app.res.R;
 import app.ui.dialog.ProgressDialog;
 import app.datasource.query.DeviceInfo;
-import app.datasource.query.Logger;
+import app.net.Logger;
 import app.datasource.query.QueryContract;
 
 public class UpdateChecker {

@@ -3,11 +3,14 @@ package app.datasource.query;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import app.datasource.query.QueryContract.QueryResponse;
 import app.json.core.JsonParseException;
 import app.json.core.JsonSerializer;
+import app.net.ApiClient;
+import app.net.AppException;
 
 /**
- * dsType 1 routes queries to HttpClient and 2 to SqliteDataSource. Any other value leaves no
+ * dsType 1 routes queries to ApiClient and 2 to SqliteDataSource. Any other value leaves no
  * backend, so doQuery returns null.
  */
 public abstract class DataSourceBase<T> {
@@ -15,7 +18,7 @@ public abstract class DataSourceBase<T> {
     private ResultCallback callback;
     public DataSourceBase(int dsType) {
         if (dsType == 1) {
-            dataSource = (T) (new HttpClient());
+            dataSource = (T) (new ApiClient());
         } else if (dsType == 2) {
             dataSource = (T) (new SqliteDataSource());
         } else {
@@ -23,9 +26,9 @@ public abstract class DataSourceBase<T> {
         }
     }
 
-    private T parseBody(T response, Class<?> runtimeRespClass) throws SdkException {
+    private T parseBody(T response, Class<?> runtimeRespClass) throws AppException {
         // @ 仅解析 HTTP 返回的字符串内容
-        if (response instanceof QueryResponse && dataSource instanceof HttpClient) {
+        if (response instanceof QueryResponse && dataSource instanceof ApiClient) {
             if (((QueryResponse) response).getData() instanceof String) {
                 // Size 0 means an empty body, which throws rather than parsing.
                 if (((QueryResponse) response).getSize()>0) {
@@ -39,15 +42,15 @@ public abstract class DataSourceBase<T> {
                         @SuppressWarnings("unchecked")
                         T data = (T) obj;
                         if (data == null) {
-                            throw new SdkException("Parse json fail! text:" + JsonSerializer.toJson(response));
+                            throw new AppException("Parse json fail! text:" + JsonSerializer.toJson(response));
                         } else {
                             ((QueryResponse) response).setData(data);
                         }
                     } catch (JsonParseException e) {
-                        throw new SdkException(e.getMessage() + " (Parse json error) body:"  + ((QueryResponse) response).getData(), e);
+                        throw new AppException(e.getMessage() + " (Parse json error) body:"  + ((QueryResponse) response).getData(), e);
                     }
                 } else {
-                    throw new SdkException("Interface no response");
+                    throw new AppException("Interface no response");
                 }
             }
         }
@@ -58,19 +61,19 @@ public abstract class DataSourceBase<T> {
         return executeTask(callback, false, null);
     }
 
-    public T query() throws SdkException {
+    public T query() throws AppException {
         // The data source object itself serves as the query parameter.
         return doQuery((T) this);
     }
 
     // @ 供 QueryTask#callback 调用
     public ResultCallback getCallback() { return callback; }
-    public T doQuery(T params) throws SdkException {
+    public T doQuery(T params) throws AppException {
         T response = null;
         if (dataSource != null) {
             prepare();
-            if (dataSource instanceof HttpClient) {
-                response = (T) ((HttpClient) dataSource).execute(params);
+            if (dataSource instanceof ApiClient) {
+                response = (T) ((ApiClient) dataSource).request(params);
                 if (response != null) {
                     // Only status 200 to 209 counts as success. Anything else throws, carrying the
                     // body text when size is above 0.
@@ -98,7 +101,7 @@ public abstract class DataSourceBase<T> {
                         if (((QueryResponse) response).getSize() > 0) {
                             error = ((QueryResponse) response).getData().toString();
                         }
-                        throw new SdkException( "network query error StatusCode:" + ((QueryResponse) response).getStatusCode() + "\n errDetail:" + error);
+                        throw new AppException( "network query error StatusCode:" + ((QueryResponse) response).getStatusCode() + "\n errDetail:" + error);
                     }
                 }
             } else if (dataSource instanceof SqliteDataSource) {
@@ -112,8 +115,8 @@ public abstract class DataSourceBase<T> {
 
     public void prepare() {
         if (dataSource != null) {
-            if (dataSource instanceof HttpClient) {
-                ((HttpClient) dataSource).disconnect2();
+            if (dataSource instanceof ApiClient) {
+                ((ApiClient) dataSource).disconnect2();
             }
         }
     }

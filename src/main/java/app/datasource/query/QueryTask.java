@@ -2,6 +2,8 @@ package app.datasource.query;
 
 import android.os.AsyncTask;
 
+import app.net.AppException;
+
 /**
  * Runs a DataSourceBase query off the main thread. It reports each phase to the callback with a
  * code: 1 before, 0 or -1 after, 3 on cancel.
@@ -32,10 +34,10 @@ public class QueryTask<T> extends AsyncTask<T, Void, T> {
                 return ((DataSourceBase<T>) dataSource).doQuery(queryParams[0]);
             }
             return (T) ((DataSourceBase) dataSource).query();
-        } catch (SdkException e) {
+        } catch (AppException e) {
             e.printStackTrace();
         } catch (Exception e) {
-            SdkException.logException(e);
+            AppException.logError(e);
         }
         // Every exception ends here as null, so onPostExecute reports -1.
         return null;

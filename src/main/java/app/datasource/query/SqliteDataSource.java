@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import app.net.AppException;
+
 public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract {
     public final String tag = SqliteDataSource.class.getName();
     /**
@@ -43,7 +45,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
     public void closeDb() {
         close();
     }
-    public void ensureOpen() throws SdkException {
+    public void ensureOpen() throws AppException {
         if (db ==null) {
             // useReadDb is never cleared in this class, so db is always the shared readable
             // handle.
@@ -55,7 +57,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
         }
     }
 
-    public QueryResponse<?> query(Object params) throws SdkException {
+    public QueryResponse<?> query(Object params) throws AppException {
         if (db ==null) {
             ensureOpen();
         }
@@ -70,7 +72,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                 source = params;
             } else {
                 Log.e(tag, "sqlite query params type not supported!");
-                throw new SdkException("sqlite query params type not supported!");
+                throw new AppException("sqlite query params type not supported!");
             }
         }
         if (dsParams != null) {
@@ -95,7 +97,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                             );
                         } else {
                             Log.e(tag, "sqlite table name unspecified!");
-                            throw new SdkException("sqlite table name unspecified!");
+                            throw new AppException("sqlite table name unspecified!");
                         }
                     }
                     // A null or empty cursor returns null, not a size-0 response. A non-empty
@@ -140,7 +142,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                         return response;
                     } else {
                         Log.e(tag, "sqlite table name unspecified!");
-                        throw new SdkException("sqlite table name unspecified!");
+                        throw new AppException("sqlite table name unspecified!");
                     }
                 } else
                 if (dsParams.type == QueryType.DSQUERY_DATABASE_DELETE) {
@@ -168,22 +170,22 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                         return response;
                     } else {
                         Log.e(tag, "sqlite table name unspecified!");
-                        throw new SdkException("sqlite table name unspecified!");
+                        throw new AppException("sqlite table name unspecified!");
                     }
                 }
             } catch (Exception ex) {
                 // All failures, including the table-name errors above, are rethrown as
-                // SdkException, closing the database first when closeAfterOp is set.
+                // AppException, closing the database first when closeAfterOp is set.
                 if (options.getCloseAfterOp()) {
                     closeDb();
                 }
-                throw new SdkException(ex);
+                throw new AppException(ex);
             }
         }
         // UPDATE, CMD and HTTP types reach here and return null.
         return null;
     }
-    private List<Long> insertRows(QueryRequest dsParams, boolean merge) throws SdkException {
+    private List<Long> insertRows(QueryRequest dsParams, boolean merge) throws AppException {
         List<Long> rowIds = new ArrayList<>();
         if (db==null) {
             ensureOpen();
@@ -282,7 +284,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
     private String getTableName(QueryRequest params) {
         if (params.getParams() != null) {
             // The "target" key is required. A missing key throws NullPointerException, which query
-            // rethrows as SdkException.
+            // rethrows as AppException.
             String table = (String) Objects.requireNonNull(params.getParams().get("target"));
             if (table.length() > 0) {
                 return table;

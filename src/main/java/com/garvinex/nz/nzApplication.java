@@ -2,6 +2,10 @@ package com.garvinex.nz;
 
 import android.app.Application;
 
+import AppContext.AppHolder;
+import app.datasource.query.DeviceInfo;
+import core.AppContextHolder;
+
 /**
  * The app's Application: keeps its instance and creates the app's singletons at start.
  */
@@ -16,5 +20,8 @@ public class nzApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppHolder.init(this);
+        AppContextHolder.init(this);
+        DeviceInfo.init(this);
     }
 }

@@ -17,17 +17,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import stubserver.ApiServer;
 
 /**
- * Starts the app under Robolectric (README: the start command): the Application comes from the
- * manifest, the launcher is launched, the main looper runs until the start-up work has settled,
- * then the texts on screen are printed and the top window is saved as target/start.png.
+ * Starts the app under Robolectric (README: the start command) with the local API server
+ * (stubs/server) answering: the Application comes from the manifest, the launcher is launched,
+ * the main looper runs until the start-up work has settled, then the texts on screen are printed
+ * and the top window is saved as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        ApiServer.start();
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
