@@ -1,0 +1,17 @@
+package com.garvinex.nz.api.advert.admanage;
+
+/**
+ * The ad list's item type: the job list shows a run of them as a carousel.
+ */
+public class adlist {
+    public static class modelads {
+        private String image, link;
+
+        /** The ad's picture (a URL). */
+        public String getImage() { return image; }
+        public void setImage(String image) { this.image = image; }
+        /** Where the ad leads (a URL). */
+        public String getLink() { return link; }
+        public void setLink(String link) { this.link = link; }
+    }
+}
