@@ -16,6 +16,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import AppContext.AppHolder;
+import app.datasource.query.DeviceInfo;
+import core.AppContextHolder;
+
 /**
  * The app's Application: keeps its instance and creates the app's singletons at start.
  */
@@ -50,6 +54,9 @@ public class nzApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppHolder.init(this);
+        AppContextHolder.init(this);
+        DeviceInfo.init(this);
         location = new locationUtils(this);
         chatUtils = new chatManageUtils(this, CHAT_USER_ID);
         emojiManage = new emojisManage(this);
