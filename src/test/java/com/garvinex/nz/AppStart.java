@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import stubserver.ApiServer;
 
 /**
@@ -26,8 +27,16 @@ import stubserver.ApiServer;
  * and the top window is saved as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    /**
+     * The screenshot needs Robolectric's native graphics, which it ships for x86-64 (pom.xml
+     * runs this class there); on Arm the start runs in the legacy mode and prints the texts only.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class WithScreenshot extends AppStart {
+    }
+
+
     @Test
     public void start() throws Exception {
         ApiServer.start();
@@ -45,6 +54,9 @@ public class AppStart {
             top = WindowManagerGlobal.getInstance().getRootView(name);
             System.out.println("window " + name + ":");
             printTexts(top);
+        }
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            return;
         }
         Bitmap shot = Bitmap.createBitmap(Math.max(top.getWidth(), 1), Math.max(top.getHeight(), 1), Bitmap.Config.ARGB_8888);
         top.draw(new Canvas(shot));
