@@ -19,8 +19,10 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -42,11 +44,20 @@ public class ApiServer {
     static final File DATA = new File("stubs/data");
 
     private final Map<String, Function<JSONObject, JSONObject>> routes = new HashMap<>();
-    private final JSONArray releases;
+    private final JSONArray releases, users, jobs, invitations, applications = new JSONArray();
 
     ApiServer() throws IOException {
         releases = read("releases.json");
+        users = read("users.json");
+        jobs = read("jobs.json");
+        invitations = read("invitations.json");
         routes.put("\\Api.UpdateResponse", this::update);
+        String api = "\\com\\garvinex\\nz\\api\\";
+        routes.put(api + "weapplet\\user\\cv.dialPhone", this::dialPhone);
+        routes.put(api + "weapplet\\user\\cv.postcv", this::postcv);
+        routes.put(api + "user\\offerManager.userAcceptInterView", in -> answerInvitation(in, 1, "wechat"));
+        routes.put(api + "user\\offerManager.userRejectInterView", in -> answerInvitation(in, 2, "rejectMessage"));
+        routes.put(api + "weapplet\\jobs\\fetchjobs.myPublishedJobs", this::publishedJobs);
     }
 
     /**
@@ -126,5 +137,85 @@ public class ApiServer {
         info.put("message", latest.getString("message"));
         info.put("downloadUrl", "https://" + HOST + "/download/" + latest.getString("apk"));
         return info;
+    }
+
+    private static JSONObject ok(JSONObject data) {
+        JSONObject answer = new JSONObject(data);
+        answer.put("code", 0);
+        answer.put("msg", "");
+        return answer;
+    }
+
+    private static JSONObject fail(String msg) {
+        JSONObject answer = new JSONObject();
+        answer.put("code", 404);
+        answer.put("msg", msg);
+        return answer;
+    }
+
+    /** The first record of a store whose field equals the value (compared as text), or null. */
+    private static JSONObject find(JSONArray store, String field, Object value) {
+        return store.stream().map(r -> (JSONObject) r)
+                .filter(r -> String.valueOf(value).equals(r.getString(field))).findFirst().orElse(null);
+    }
+
+    /** The phone of the publisher of the job (jobid: its id or encryptId). */
+    private JSONObject dialPhone(JSONObject in) {
+        JSONObject job = find(jobs, "id", in.getString("jobid"));
+        job = job != null ? job : find(jobs, "encryptId", in.getString("jobid"));
+        if (job == null) {
+            return fail("职位不存在");
+        }
+        JSONObject answer = new JSONObject();
+        answer.put("phone", find(users, "userid", job.get("publisher")).getString("phone"));
+        return ok(answer);
+    }
+
+    /** Records an application for the job named by jobid, or else by encryptId. */
+    private JSONObject postcv(JSONObject in) {
+        JSONObject job = in.getIntValue("jobid") > 0 ? find(jobs, "id", in.get("jobid")) : find(jobs, "encryptId", in.get("encryptId"));
+        if (job == null) {
+            return fail("职位不存在");
+        }
+        JSONObject application = new JSONObject();
+        application.put("applyid", applications.size() + 1);
+        application.put("userid", in.getIntValue("userid"));
+        application.put("jobid", job.getIntValue("id"));
+        application.put("companyid", in.getIntValue("companyid"));
+        application.put("wechat", in.getString("wechat"));
+        applications.add(application);
+        return ok(application);
+    }
+
+    /** Sets the caller's invitation to the state and stores the given field (when sent) on it. */
+    private JSONObject answerInvitation(JSONObject in, int state, String field) {
+        JSONObject invitation = find(invitations, "id", in.get("inviteid"));
+        if (invitation == null || invitation.getIntValue("userid") != in.getIntValue("userid")) {
+            return fail("邀请不存在");
+        }
+        invitation.put("state", state);
+        if (in.containsKey(field)) {
+            invitation.put(field, in.get(field));
+        }
+        return ok(invitation);
+    }
+
+    /** A page (page from 1, limit a page) of the target's jobs, by post and department when given. */
+    private JSONObject publishedJobs(JSONObject in) {
+        JSONObject byId = find(users, "userid", in.getString("target"));
+        JSONObject user = byId != null ? byId : find(users, "encryptId", in.getString("target"));
+        if (user == null) {
+            return fail("用户不存在");
+        }
+        int postsid = in.getIntValue("postsid"), did = in.getIntValue("did"), limit = in.getIntValue("limit");
+        List<Object> list = jobs.stream().map(j -> (JSONObject) j)
+                .filter(j -> j.getIntValue("publisher") == user.getIntValue("userid")
+                        && (postsid <= 0 || j.getIntValue("postsid") == postsid) && (did <= 0 || j.getIntValue("did") == did))
+                .collect(Collectors.toList());
+        int from = Math.min(list.size(), (Math.max(in.getIntValue("page"), 1) - 1) * limit);
+        JSONObject answer = new JSONObject();
+        answer.put("total", list.size());
+        answer.put("jobs", list.subList(from, Math.min(list.size(), from + limit)));
+        return ok(answer);
     }
 }

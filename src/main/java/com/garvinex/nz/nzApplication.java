@@ -4,6 +4,7 @@ import android.app.Application;
 
 import AppContext.AppHolder;
 import app.datasource.query.DeviceInfo;
+import com.garvinex.nz.data.model.modelUserinfo;
 import core.AppContextHolder;
 
 /**
@@ -11,6 +12,7 @@ import core.AppContextHolder;
  */
 public class nzApplication extends Application {
     private static nzApplication instance;
+    private modelUserinfo userinfo;
 
     public static nzApplication getInstance() {
         return instance;
@@ -23,5 +25,11 @@ public class nzApplication extends Application {
         AppHolder.init(this);
         AppContextHolder.init(this);
         DeviceInfo.init(this);
+        // A plain stand-in user (user 10001, CV complete): the saved sign-in is not rebuilt.
+        userinfo = new modelUserinfo(10001, 1);
+    }
+
+    public modelUserinfo getUserinfo() {
+        return userinfo;
     }
 }
