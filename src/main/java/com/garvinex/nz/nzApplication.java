@@ -18,6 +18,7 @@ import java.io.InputStream;
 
 import AppContext.AppHolder;
 import app.datasource.query.DeviceInfo;
+import com.garvinex.nz.data.model.modelUserinfo;
 import core.AppContextHolder;
 
 /**
@@ -28,9 +29,8 @@ public class nzApplication extends Application {
     public static locationUtils location;
     private static emojisManage emojiManage;
     private static final SparseArray<industries> postsIndex = new SparseArray<>();
-    /** The signed-in user's IM id: sign-in is not rebuilt, so the stand-in user's. */
-    private static final String CHAT_USER_ID = "10001";
     private chatManageUtils chatUtils;
+    private modelUserinfo userinfo;
 
     public static nzApplication getInstance() {
         return instance;
@@ -57,10 +57,16 @@ public class nzApplication extends Application {
         AppHolder.init(this);
         AppContextHolder.init(this);
         DeviceInfo.init(this);
+        // A plain stand-in user (user 10001, CV complete): the saved sign-in is not rebuilt.
+        userinfo = new modelUserinfo(10001, 1);
         location = new locationUtils(this);
-        chatUtils = new chatManageUtils(this, CHAT_USER_ID);
+        chatUtils = new chatManageUtils(this, String.valueOf(userinfo.getUserid()));
         emojiManage = new emojisManage(this);
         loadPostsIndex();
+    }
+
+    public modelUserinfo getUserinfo() {
+        return userinfo;
     }
 
     private void loadPostsIndex() {
