@@ -32,6 +32,7 @@ import com.garvinex.nz.adapters.holders.chatMessageTemplateCardHolder;
 import com.garvinex.nz.adapters.holders.chatMessageTextHolder;
 import com.garvinex.nz.adapters.holders.chatMessageTipHolder;
 import com.garvinex.nz.adapters.holders.chatSoundMessageHolder;
+import com.garvinex.nz.adapters.holders.loadingMoreHolder;
 import com.garvinex.nz.data.defines;
 import com.garvinex.nz.data.model.modelActionItem;
 import com.garvinex.nz.data.model.modelCardInfo;
@@ -104,6 +105,10 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         chatMessageBaseHolder holder;
+        if(type == 999){
+            //the loading row that setLoading(true) appends
+            return new loadingMoreHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_bottom_loading, parent,false));
+        }
         if(type == 20){
             //job card
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_chat_basemessage, parent,false);
@@ -139,6 +144,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         V2TIMMessage item = items.get(position);
+        if(item == null){
+            if(!TextUtils.isEmpty(getLoadingText())){
+                ((loadingMoreHolder) holder).getLoadingText().setText(getLoadingText());
+            }
+            return;
+        }
         int isFirst = 0;        //1 when the time line is shown above this message
         long msgTime = item.getTimestamp(); //seconds
         int todayDate = timeUtils.getIntDate(0);
@@ -354,7 +365,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 int m = 0;
                 int s = 0;
 
-                if(obj.getDuration() > 60){
+                if(obj.getDuration() >= 60){
                     m = Math.round((obj.getDuration()/60));
                     s = obj.getDuration() - (m * 60);
                 }else {
@@ -839,7 +850,9 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
         int type = V2TIMMessage.V2TIM_ELEM_TYPE_NONE;
         if(items != null && items.size() > i) {
             V2TIMMessage message = (V2TIMMessage) getItems().get(i);
-            if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
+            if (message == null) {
+                type = 999;
+            } else if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                 //custom messages use the message type from their payload
                 modelMessageCustom localMessageBody = JSON.parseObject(message.getCustomElem().getData(), modelMessageCustom.class);
                 type = localMessageBody != null?localMessageBody.getMessageType():V2TIMMessage.V2TIM_ELEM_TYPE_TEXT;
