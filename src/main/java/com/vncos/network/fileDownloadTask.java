@@ -1,27 +1,18 @@
 package com.vncos.network;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+
+import NetworkHelper.DownloadTask;
 
 /**
- * Downloads a URL to a file with an HTTP GET on a worker thread; the listener hears of it on the
- * main thread. A failed download leaves no partial file.
+ * Downloads a URL to a file with an HTTP GET off the main thread (through
+ * NetworkHelper.DownloadTask); the listener hears of it on the main thread. A failed download
+ * leaves no partial file.
  */
 public class fileDownloadTask {
-    /** The code onDownloadFail gets when the connection or the file fails (else the HTTP status). */
-    public static final int ERROR_IO = -1;
     private final String url;
     private final String saveFile;
     private final fileDownloadListener listener;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public interface fileDownloadListener {
         void onBeforeDownload();
@@ -33,6 +24,7 @@ public class fileDownloadTask {
 
         void onDownloadComplete(String localFullPath);
 
+        /** errorCode: the HTTP status, or -1 when the connection or the file failed. */
         void onDownloadFail(int errorCode);
     }
 
@@ -43,48 +35,36 @@ public class fileDownloadTask {
     }
 
     public void execute() {
-        mainHandler.post(listener::onBeforeDownload);
-        new Thread(this::download).start();
-    }
+        File file = new File(saveFile).getAbsoluteFile();
+        file.getParentFile().mkdirs();
+        long[] size = {-1};
+        new DownloadTask(url, file.getPath(), new DownloadTask.Callback() {
+            @Override
+            public void onStart() {
+                listener.onBeforeDownload();
+            }
 
-    private void download() {
-        File file = new File(saveFile);
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            int status = connection.getResponseCode();
-            if (status != HttpURLConnection.HTTP_OK) {
-                mainHandler.post(() -> listener.onDownloadFail(status));
-                return;
+            @Override
+            public void onTotal(long total) {
+                size[0] = total;
+                listener.onGetRemoteFileSize(total);
             }
-            long size = connection.getContentLengthLong();
-            mainHandler.post(() -> listener.onGetRemoteFileSize(size));
-            File dir = file.getAbsoluteFile().getParentFile();
-            if (dir != null) {
-                dir.mkdirs();
+
+            @Override
+            public void onProgress(Integer percent, long bytes) {
+                listener.onProgressChanged(percent, size[0]);
             }
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                long done = 0;
-                int reported = -1;
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                    done += n;
-                    int percent = size > 0 ? (int) (done * 100 / size) : 0;
-                    if (percent != reported) {
-                        reported = percent;
-                        mainHandler.post(() -> listener.onProgressChanged(percent, size));
-                    }
-                }
+
+            @Override
+            public void onSuccess(String path) {
+                listener.onDownloadComplete(path);
             }
-            mainHandler.post(() -> listener.onDownloadComplete(file.getAbsolutePath()));
-        } catch (IOException e) {
-            file.delete();
-            mainHandler.post(() -> listener.onDownloadFail(ERROR_IO));
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
+
+            @Override
+            public void onError(int error) {
+                file.delete();
+                listener.onDownloadFail(error);
             }
-        }
+        }).execute();
     }
 }
