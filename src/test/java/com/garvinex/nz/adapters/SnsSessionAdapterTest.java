@@ -193,8 +193,7 @@ public class SnsSessionAdapterTest {
 
         String id = sent.getMsgID();
         File thumb = new File(fileUtils.getUserDataDirectory("peer", "images"), "thumb_" + id);
-        await(thumb::exists);
-        assertEquals(9000, thumb.length());
+        await(() -> thumb.length() == 9000);
         chatMessageImageHolder holder = row(0);
         assertEquals(View.VISIBLE, holder.getImageContent().getVisibility());
         assertEquals(View.GONE, holder.getIconVideoPlay().getVisibility());
