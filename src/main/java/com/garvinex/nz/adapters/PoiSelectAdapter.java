@@ -111,6 +111,7 @@ public class PoiSelectAdapter extends RecyclerView.Adapter<PoiSelectAdapter.poiV
                     holder.getRightSubtitle().setVisibility(View.VISIBLE);
                 }
 
+                holder.getRightIcon().setImageResource(R.drawable.ic_arrow_right);
                 holder.getRightIcon().setVisibility(View.VISIBLE);
                 holder.getTitle().setTextColor(ContextCompat.getColor(this.getContext(), R.color.color_b2));
             }

@@ -186,7 +186,9 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // ExtData must be an Integer for switch rows, or this cast throws. Only the value 1
             // means checked; null or any other number means off.
             boolean checked = (item.getExtData() != null && ((Integer) item.getExtData()) == 1);
-            // The state is applied before this row's listener is attached below.
+            // The state is applied before this row's listener is attached below, with the listener
+            // of the row this holder showed before taken off first.
+            settingSwitchHolder.getSwitchCompat().setOnCheckedChangeListener(null);
             settingSwitchHolder.getSwitchCompat().setChecked(checked);
             settingSwitchHolder.getContainerView().setClickable(item.isClickable());
             if (item.getClickListener() != null) {
