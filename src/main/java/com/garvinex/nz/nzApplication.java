@@ -14,6 +14,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import AppContext.AppHolder;
+import app.datasource.query.DeviceInfo;
+import core.AppContextHolder;
+
 /**
  * The app's Application: keeps its instance and creates the app's singletons at start.
  */
@@ -35,6 +39,9 @@ public class nzApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppHolder.init(this);
+        AppContextHolder.init(this);
+        DeviceInfo.init(this);
         location = new locationUtils(this);
         loadPostsIndex();
     }

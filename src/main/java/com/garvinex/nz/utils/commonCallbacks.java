@@ -10,9 +10,14 @@ import com.garvinex.nz.data.model.modelRSHistory;
 import com.garvinex.nz.data.model.modelSimpleJoblist;
 
 /**
- * The listeners that list rows and screens hand each other.
+ * The listeners that the app's parts answer through.
  */
 public class commonCallbacks {
+    public interface submitListener<T> {
+        void onSuccess(int code, T data);
+
+        void onFail(int code, String msg);
+    }
 
     /** A map row or static map was tapped. */
     public interface detailmapListener {
