@@ -162,12 +162,12 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             finder.response.JobsBean job=(finder.response.JobsBean)getItems().get(position);
             //先设置tag标签
             int maxNameLength = 16;
+            //循环添加之前，要清空一下之前的布局
+            if(jHolder.getTagsLayout().getChildCount()>0){
+                jHolder.getTagsLayout().removeAllViews();
+            }
             if(job.getTags()!=null && job.getTags().size()>0){
                 maxNameLength=13;
-                //循环添加之前，要清空一下之前的布局
-                if(jHolder.getTagsLayout().getChildCount()>0){
-                    jHolder.getTagsLayout().removeAllViews();
-                }
                 for (finder.response.jobTagItem tI:
                         job.getTags()) {
                     if(!TextUtils.isEmpty(tI.getName())){
@@ -268,11 +268,11 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             }
 
             //职位福利
+            //清空
+            if(jHolder.getPanelWelfare().getChildCount()>0){
+                jHolder.getPanelWelfare().removeAllViews();
+            }
             if(job.getRequires()!=null){
-                //清空
-                if(jHolder.getPanelWelfare().getChildCount()>0){
-                    jHolder.getPanelWelfare().removeAllViews();
-                }
                 // An element whose class is exactly JSONArray is joined with commas, e.g.
                 // ["a","b"] gives "a,b". Any other element uses toString().
                 for(int i=0;i<job.getRequires().size();i++){
