@@ -16,6 +16,7 @@ import java.io.InputStream;
 
 import AppContext.AppHolder;
 import app.datasource.query.DeviceInfo;
+import com.garvinex.nz.data.model.modelUserinfo;
 import core.AppContextHolder;
 
 /**
@@ -25,6 +26,7 @@ public class nzApplication extends Application {
     private static nzApplication instance;
     public static locationUtils location;
     private static final SparseArray<industries> postsIndex = new SparseArray<>();
+    private modelUserinfo userinfo;
 
     public static nzApplication getInstance() {
         return instance;
@@ -42,6 +44,8 @@ public class nzApplication extends Application {
         AppHolder.init(this);
         AppContextHolder.init(this);
         DeviceInfo.init(this);
+        // A plain stand-in user (user 10001, CV complete): the saved sign-in is not rebuilt.
+        userinfo = new modelUserinfo(10001, 1);
         location = new locationUtils(this);
         loadPostsIndex();
     }
@@ -65,5 +69,9 @@ public class nzApplication extends Application {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("postsindex", e);
         }
+    }
+
+    public modelUserinfo getUserinfo() {
+        return userinfo;
     }
 }
