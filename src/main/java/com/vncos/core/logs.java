@@ -1,9 +1,9 @@
 package com.vncos.core;
 
-import android.util.Log;
+import app.net.Logger;
 
 public class logs {
     public static void debug(String message) {
-        Log.d("DEBUG", message);
+        Logger.debug(message);
     }
 }

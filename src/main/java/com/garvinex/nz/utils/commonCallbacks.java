@@ -11,9 +11,15 @@ import com.garvinex.nz.data.model.modelRSHistory;
 import com.garvinex.nz.data.model.modelSimpleJoblist;
 
 /**
- * The listeners that list rows and screens hand each other.
+ * The listeners that the app's parts answer through.
  */
 public class commonCallbacks {
+    /** The answer of a request or job: code 0 and the result, or the failure's code and message. */
+    public interface submitListener<T> {
+        void onSuccess(int code, T data);
+
+        void onFail(int code, String msg);
+    }
 
     /** A map row or static map was tapped. */
     public interface detailmapListener {
@@ -57,13 +63,6 @@ public class commonCallbacks {
     /** The list was pulled to its end: load the next page. */
     public interface loadingMoreListener {
         void onPullLoadingMore();
-    }
-
-    /** The answer of a request or job: code 0 and the result, or the failure's code and message. */
-    public interface submitListener<T> {
-        void onSuccess(int code, T result);
-
-        void onFail(int code, String message);
     }
 
     /** The parts of an invitation/application row. */
