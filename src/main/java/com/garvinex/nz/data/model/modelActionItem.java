@@ -1,9 +1,5 @@
 package com.garvinex.nz.data.model;
 
-import com.alibaba.fastjson.JSONObject;
-
-import java.util.Map;
-
 /**
  * A row or button of a template card: title, text and its colour ("#RRGGBB"), a tag and its
  * style, the row's cell type (1 an inline job card) and its action (0 none, 16 open a map) with
@@ -82,9 +78,7 @@ public class modelActionItem {
         return data;
     }
 
-    /** A JSON object comes as a fastjson JSONObject, whatever map the JSON reader made of it. */
-    @SuppressWarnings("unchecked")
     public void setData(Object data) {
-        this.data = data instanceof Map && !(data instanceof JSONObject) ? new JSONObject((Map<String, Object>) data) : data;
+        this.data = data;
     }
 }
