@@ -38,7 +38,8 @@ import app.net.CryptoUtil;
  * with the app's CryptoUtil and the UUID header as key, names the handler, the JSON body is its
  * input, and the answer is computed from the store in stubs/data (read at start, changed in
  * memory only). An interface it has no handler for answers 200 with an empty body; a body that is
- * not JSON or an NZAPI that does not decrypt answers 400. Release files are served at /download/.
+ * not JSON or an NZAPI that does not decrypt answers 400. Release files are served at /download/,
+ * images by media id at /media/<id>.
  */
 public class ApiServer {
     public static final String HOST = "api.provider.example";
@@ -92,6 +93,7 @@ public class ApiServer {
         ApiServer api = new ApiServer();
         server.createContext("/v2", api::answer);
         server.createContext("/download/", api::download);
+        server.createContext("/media/", api::media);
         server.start();
         System.setProperty("stubserver.started", "true");
     }
@@ -116,7 +118,15 @@ public class ApiServer {
     }
 
     private void download(HttpExchange exchange) throws IOException {
-        File file = new File(DATA, exchange.getRequestURI().getPath().substring("/download/".length()));
+        serve(exchange, new File(DATA, exchange.getRequestURI().getPath().substring("/download/".length())));
+    }
+
+    /** An image by its media id (imageSource's URLs); the app scales it to the asked size. */
+    private void media(HttpExchange exchange) throws IOException {
+        serve(exchange, new File(DATA, "media/" + exchange.getRequestURI().getPath().substring("/media/".length()) + ".png"));
+    }
+
+    private static void serve(HttpExchange exchange, File file) throws IOException {
         if (!file.isFile()) {
             send(exchange, 404, "not found");
             return;

@@ -17,9 +17,12 @@ import com.garvinex.nz.adapters.holders.joblistHolder;
 import com.garvinex.nz.adapters.holders.loadingMoreHolder;
 import com.garvinex.nz.adapters.holders.nomoreHolder;
 import com.garvinex.nz.adapters.holders.pageErrorHolder;
+import com.garvinex.nz.api.GarvinexApi;
 import com.garvinex.nz.api.advert.admanage.adlist;
 import com.garvinex.nz.api.weapplet.jobs.fetchjobs.finder;
+import com.garvinex.nz.api.weapplet.jobs.fetchjobs.myPublishedJobs;
 import com.garvinex.nz.data.model.modelPageError;
+import com.garvinex.nz.utils.commonCallbacks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import app.MainLooper;
+import stubserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RvJoblistAdapterTest {
@@ -132,5 +138,33 @@ public class RvJoblistAdapterTest {
         } finally {
             adapter.stopPlay();
         }
+    }
+
+    /** The README's example: one page of a user's published jobs fed to the job list. */
+    @Test
+    public void jobListFedByGetUserPublishJobs() throws Exception {
+        ApiServer.start();
+        RvJoblistAdapter adapter = new RvJoblistAdapter(activity, new ArrayList<>());
+        RecyclerView list = Rows.show(activity, adapter);
+        adapter.getItems().add(null);
+        GarvinexApi.getUserPublishJobs("20001", 1, 0, 0, false, false,
+                new commonCallbacks.submitListener<myPublishedJobs.response>() {
+                    @Override
+                    public void onSuccess(int code, myPublishedJobs.response data) {
+                        adapter.getItems().clear();
+                        adapter.getItems().addAll(data.getJobs());
+                        adapter.getItems().add(new modelPageError.noMoreToload());
+                        adapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                    }
+                });
+        MainLooper.idleUntil(() -> adapter.getItemCount() > 1);
+        Rows.layout(list);
+        assertEquals(21, adapter.getItemCount());
+        assertEquals("Java后端工程师", Rows.row(list, 0, joblistHolder.class).getTvjobname().getText().toString());
+        Rows.row(list, 20, nomoreHolder.class);
     }
 }
