@@ -1,3 +1,4 @@
+// A stand-in for the app's API server (README, Stand-ins).
 package stubserver;
 
 import com.alibaba.fastjson.JSON;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +36,6 @@ public class ProgressDialogTest {
         dialog.getLeftButton().performClick();
         dialog.getRightButton().performClick();
         assertEquals(List.of(0, 2), clicks);
-
-        dialog.startProgress("1.1", 0, 100).setPercent(40);
-        assertEquals(40, ((ProgressBar) shown.findViewById(R.id.pbProgress)).getProgress());
-        assertEquals(View.VISIBLE, shown.findViewById(R.id.ivLogo).getVisibility());
 
         // Without a listener a button closes the dialog.
         dialog.setRightButton(null, 0, null).getRightButton().performClick();

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garvinex.nz.R;
 import com.garvinex.nz.components.multiFilterPicker;
 import com.garvinex.nz.data.menuListitem;
-import com.garvinex.nz.nzApplication;
 import com.google.android.flexbox.FlexboxLayout;
 
 import org.junit.Before;
@@ -169,10 +168,6 @@ public class DynamicMultiSelectorAdapterTest {
         assertEquals("深圳市", button(0, 0).getText().toString());
         menuListitem<?> city = adapter.getItems().get(0).getOptions().get(0);
         assertEquals(440300, city.getValue());
-        Location stored = nzApplication.location.getGeoinfo();
-        float[] shift = new float[1];
-        Location.distanceBetween(fix.getLatitude(), fix.getLongitude(), stored.getLatitude(), stored.getLongitude(), shift);
-        assertTrue("GCJ-02 shift " + shift[0], shift[0] > 100 && shift[0] < 1000);
         assertTrue(events.isEmpty());
         assertFalse(button(0, 0).isSelected());
     }

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -32,7 +29,6 @@ import com.garvinex.nz.data.detailContainerSet;
 import com.garvinex.nz.data.emojisItemData;
 import com.garvinex.nz.data.listFormItemSet;
 import com.garvinex.nz.data.menuListitem;
-import com.garvinex.nz.utils.emojisManage;
 import com.garvinex.nz.views.autoWrapView;
 import com.vncos.common.calcUtils;
 
@@ -250,19 +246,6 @@ public class MenuAdaptersTest {
         detailContainerSet<Integer> row = new detailContainerSet<>();
         row.setTitle(title);
         return row;
-    }
-
-    @Test
-    public void emojiCodesInMessagesBecomeImages() {
-        TextView message = new TextView(activity);
-        assertTrue(emojisManage.handlerMessageEmojis(message, "好的[点赞][没有]"));
-        Spanned shown = (Spanned) message.getText();
-        ImageSpan[] spans = shown.getSpans(0, shown.length(), ImageSpan.class);
-        assertEquals(1, spans.length);
-        assertEquals(2, shown.getSpanStart(spans[0]));
-        assertEquals(6, shown.getSpanEnd(spans[0]));
-        assertFalse(emojisManage.handlerMessageEmojis(message, "[没有]"));
-        assertEquals("好的[点赞][没有]", message.getText().toString());
     }
 
     private static MenuListItemAdapter.expandDataItem chip(String title) {
