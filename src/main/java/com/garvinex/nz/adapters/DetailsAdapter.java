@@ -407,8 +407,8 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if(cHolder.getImage().getVisibility() != View.VISIBLE){
                     cHolder.getImage().setVisibility(View.VISIBLE);
                 }
-                // A zero latitude or longitude counts as no position. No request is made, no click
-                // listener is set, and layoutSetting is skipped for this row.
+                // A zero latitude or longitude counts as no position. The image is hidden, no request
+                // is made, no click listener is set, and layoutSetting is skipped for this row.
                 if(cPt.getLatitude() != 0 && cPt.getLongitude() != 0){
                     // The image tag becomes "success" after the first loaded map, so later binds
                     // of this holder skip the request and keep the image already shown.
@@ -446,6 +446,8 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
 
                     layoutSetting(cHolder.getContainerView(),container);
+                }else{
+                    cHolder.getImage().setVisibility(View.GONE);
                 }
             }else{
                 cHolder.getImage().setVisibility(View.GONE);

@@ -149,10 +149,11 @@ public class DropmenuAdapter extends ArrayAdapter<menuListitem<?>> {
                 listicon.setVisibility(View.GONE);
             }
             titleText.setText(item.getTitle());
-            // Subscript text is set only when it is non-empty; otherwise the view keeps whatever
-            // text it already had.
+            // An item with no subscript clears the text a reused row may still hold.
             if(item.getSubscript() != null &&  item.getSubscript().length() > 0){
                 subtitleText.setText(item.getSubscript());
+            }else{
+                subtitleText.setText("");
             }
             if(item.isEnableArrowright()){
                 listarrow.setVisibility(View.VISIBLE);
@@ -193,13 +194,16 @@ public class DropmenuAdapter extends ArrayAdapter<menuListitem<?>> {
                 }
                 titleText.setPadding(paddingRect.left,paddingRect.top,paddingRect.right,paddingRect.bottom);
             }
-            // Any other divider style leaves the row background untouched.
+            // Any other divider style clears the background a reused row may still hold.
             switch (item.getDividerStyle()){
                 case BORDER_BOTTOM:
                     convertView.setBackground(ContextCompat.getDrawable(getContext(),R.drawable.border_view_bottom));
                     break;
                 case DIVIDER_BOTTOM:
                     convertView.setBackground(ContextCompat.getDrawable(getContext(),R.drawable.divider_bottom_grey));
+                    break;
+                default:
+                    convertView.setBackground(null);
                     break;
             }
         }

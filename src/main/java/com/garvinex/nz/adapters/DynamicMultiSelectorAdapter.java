@@ -139,6 +139,9 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                 button.setTag(new int[]{position,k,gitem.getMenuId()});
                 if(isGroupOnlyone()) {
                     button.setSelected(Integer.valueOf(k).equals(selectedItem.get(position)));
+                    if (button.isSelected()) {
+                        mLastGroupAction.put(position, button);
+                    }
                 }else{
                     button.setSelected(selectedItem.containsKey(listitem.getValue() instanceof int[] ? k : (Integer) listitem.getValue()));
                 }

@@ -81,7 +81,7 @@ public class GridButtonAdapter<T> extends BaseAdapter {
                         ContextCompat.getColor(getContext(), item.getTitleColor()
                 ));
             }
-            Drawable icon = ContextCompat
+            Drawable icon = item.getIcon() == 0 ? null : ContextCompat
                     .getDrawable(getContext(), item.getIcon());
             if (icon != null) {
                 // setCompoundDrawables draws with the drawable's own bounds, so without them the

@@ -107,6 +107,7 @@ public class ViewSearchBarAutoCompleteAdapter extends ArrayAdapter<detailContain
                 cellIcon.setColorFilter(data.getIconTint());
             }
         } else {
+            cellIcon.setVisibility(View.GONE);
             // Rows with neither an icon nor their own background get the grey bottom divider.
             if (data.getBackgroundResource() == 0) {
                 rootView.setBackgroundResource(R.drawable.divider_bottom_grey_lp15);

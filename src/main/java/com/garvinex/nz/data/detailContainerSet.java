@@ -1,5 +1,7 @@
 package com.garvinex.nz.data;
 
+import android.text.Html;
+
 /**
  * One row of a detail, setting or picker list. getDataType picks the row layout; a resource id,
  * colour, padding or alignment of 0 means "not set". Margins, width and height use UNSET (-9) for
@@ -282,9 +284,9 @@ public class detailContainerSet<T> {
         this.height = height;
     }
 
-    /** The plain title: list filters and auto-complete fields read it. */
+    /** The title as plain text, without its HTML: list filters and auto-complete fields read it. */
     @Override
     public String toString() {
-        return title;
+        return title == null ? null : Html.fromHtml(title).toString();
     }
 }

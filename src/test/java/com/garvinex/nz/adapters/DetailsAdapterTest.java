@@ -166,7 +166,8 @@ public class DetailsAdapterTest {
         detailContainerSet<DetailsAdapter> innerList = row(6, inner);
         innerList.setTag("list");
 
-        List<detailContainerSet<?>> items = Arrays.asList(row(3, comments), map, thumbs, innerList);
+        List<detailContainerSet<?>> items = Arrays.asList(row(3, comments), map, thumbs, innerList,
+                row(4, new locationUtils.coordPoint()));
         RecyclerView list = Rows.show(activity, new DetailsAdapter(activity, items, job()));
 
         detailTextTagHolder tags = Rows.row(list, 0, detailTextTagHolder.class);
@@ -175,6 +176,7 @@ public class DetailsAdapterTest {
         assertEquals("按时发工资", tags.getCommentsTextView().getText().toString());
 
         Rows.row(list, 1, singleImageHolder.class).getImage().performClick();
+        assertEquals(View.GONE, Rows.row(list, 4, singleImageHolder.class).getImage().getVisibility());
 
         thumbBoxHolder box = Rows.row(list, 2, thumbBoxHolder.class);
         assertEquals(3, box.getThumbBox().getChildCount());

@@ -124,8 +124,10 @@ public class DynamicMultiSelectorAdapterTest {
         Rows.layout(list);
         assertEquals("x---", selection());
         assertEquals(Integer.valueOf(0), adapter.getSelectedItem().get(0));
-        button(0, 0).performClick();
-        assertEquals(Arrays.asList("5:0,1=12 on", "5:0,0=11 on", "5:0,0=11 off"), events);
+        button(0, 1).performClick();
+        assertEquals("-x--", selection());
+        button(0, 1).performClick();
+        assertEquals(Arrays.asList("5:0,1=12 on", "5:0,0=11 on", "5:0,1=12 on", "5:0,1=12 off"), events);
         button(1, 1).performClick();
         adapter.reset();
         Rows.layout(list);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -75,7 +76,8 @@ public class MenuAdaptersTest {
         meals.setIcon(R.drawable.emoji_smile);
         meals.setSubscript("12");
         meals.setEnableArrowright(true);
-        List<menuListitem<?>> items = Arrays.asList(item("不限", 0, defines.DIVIDER_STYLE.DIVIDER_BOTTOM), meals);
+        List<menuListitem<?>> items = Arrays.asList(item("不限", 0, defines.DIVIDER_STYLE.DIVIDER_BOTTOM), meals,
+                item("面议", 2, defines.DIVIDER_STYLE.DIVIDER_NONE));
         LinearLayout root = new LinearLayout(activity);
         Spinner spinner = new Spinner(activity);
         root.addView(spinner, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -109,6 +111,11 @@ public class MenuAdaptersTest {
         assertEquals(View.VISIBLE, visibility(second, R.id.listicon));
         assertEquals(View.VISIBLE, visibility(second, R.id.listarrow));
         assertEquals(R.drawable.border_view_bottom, resOf(second.getBackground()));
+        layout(second);
+        assertTrue(((View) second.findViewById(R.id.title).getParent()).getLeft() >= second.findViewById(R.id.listicon).getRight());
+        View reused = adapter.getDropDownView(2, second, spinner);
+        assertEquals("", text(reused, R.id.subscript));
+        assertNull(reused.getBackground());
     }
 
     @Test
@@ -143,7 +150,8 @@ public class MenuAdaptersTest {
         album.setIcon(R.drawable.emoji_smile);
         album.setTitleColor(R.color.color_b6);
         GridButtonAdapter<Object> adapter = new GridButtonAdapter<>(activity);
-        adapter.setItems(Arrays.asList(album, new emojisItemData("微笑"), new emojisItemData("不存在")));
+        adapter.setItems(Arrays.asList(album, new emojisItemData("微笑"), new emojisItemData("不存在"),
+                new menuListitem<>("文件", 2)));
         GridView grid = new GridView(activity);
         grid.setNumColumns(3);
         activity.setContentView(grid);
@@ -158,6 +166,7 @@ public class MenuAdaptersTest {
         Button emoji = grid.getChildAt(1).findViewById(R.id.gridButton);
         assertEquals(calcUtils.dp2px(28), emoji.getCompoundDrawables()[0].getBounds().width());
         assertNull(((Button) grid.getChildAt(2).findViewById(R.id.gridButton)).getCompoundDrawables()[0]);
+        assertNull(((Button) grid.getChildAt(3).findViewById(R.id.gridButton)).getCompoundDrawables()[1]);
     }
 
     @Test
@@ -187,6 +196,7 @@ public class MenuAdaptersTest {
         assertEquals("12", text(first, R.id.subscript));
         assertEquals("首都", text(first, R.id.text_bottom_describe));
         assertEquals(View.VISIBLE, visibility(first, R.id.listicon));
+        assertEquals(View.TEXT_ALIGNMENT_CENTER, first.findViewById(R.id.title).getTextAlignment());
         assertEquals(View.GONE, visibility(first, R.id.listarrow));
         assertEquals(View.GONE, visibility(first, R.id.collapseview));
         autoWrapView chips = list.getChildAt(1).findViewById(R.id.collapseview);
@@ -207,12 +217,13 @@ public class MenuAdaptersTest {
 
     @Test
     public void searchSuggestionsFollowTheTypedTextAndTakeClicks() throws InterruptedException {
-        detailContainerSet<Integer> school = suggestion("北京大学");
+        detailContainerSet<Integer> school = suggestion("北京<font color='#F56C6C'>大学</font>");
         school.setSubtitle("学校");
         List<Object> clicked = new ArrayList<>();
         school.setClickListener((View.OnClickListener) v -> clicked.add(v.getTag()));
         detailContainerSet<Integer> road = suggestion("北京路");
         road.setBottomSubtitle("广州");
+        road.setIcon(R.drawable.emoji_smile);
         ViewSearchBarAutoCompleteAdapter adapter = new ViewSearchBarAutoCompleteAdapter(activity);
         adapter.addAll(suggestion("上海"), school, road);
         AutoCompleteTextView search = new AutoCompleteTextView(activity);
@@ -226,6 +237,7 @@ public class MenuAdaptersTest {
             Thread.sleep(5);
         }
         assertEquals(2, adapter.getCount());
+        assertEquals("北京大学", adapter.getItem(0).toString());
 
         View first = adapter.getView(0, null, (ViewGroup) search.getParent());
         assertEquals("北京大学", text(first, R.id.cell_title));
@@ -240,6 +252,7 @@ public class MenuAdaptersTest {
         assertEquals(View.GONE, visibility(second, R.id.arrowRight));
         assertEquals(calcUtils.dp2px(14), second.findViewById(R.id.right_subtitle).getPaddingRight());
         assertFalse(second.hasOnClickListeners());
+        assertEquals(View.GONE, visibility(adapter.getView(0, second, (ViewGroup) search.getParent()), R.id.setting_left_icon));
     }
 
     private static detailContainerSet<Integer> suggestion(String title) {

@@ -60,6 +60,7 @@ public class PoiSelectAdapterTest {
         assertEquals(activity.getColor(R.color.color_green), selected.getTitle().getCurrentTextColor());
         assertEquals(R.drawable.ic_check_success_24, icon(selected));
         assertEquals(View.GONE, selected.getRightSubtitle().getVisibility());
+        assertEquals(View.VISIBLE, selected.getSubscript().getVisibility());
         assertEquals("482米", Rows.row(list, 1, PoiSelectAdapter.poiViewHolder.class).getRightSubtitle().getText().toString());
         assertEquals("2.2公里", Rows.row(list, 2, PoiSelectAdapter.poiViewHolder.class).getRightSubtitle().getText().toString());
 

@@ -165,6 +165,6 @@ public class RvJoblistAdapterTest {
         Rows.layout(list);
         assertEquals(21, adapter.getItemCount());
         assertEquals("Java后端工程师", Rows.row(list, 0, joblistHolder.class).getTvjobname().getText().toString());
-        Rows.row(list, 20, nomoreHolder.class);
+        assertEquals("没有更多", Rows.row(list, 20, nomoreHolder.class).getTextDescribe().getText().toString());
     }
 }

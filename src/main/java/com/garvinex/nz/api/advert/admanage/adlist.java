@@ -5,13 +5,10 @@ package com.garvinex.nz.api.advert.admanage;
  */
 public class adlist {
     public static class modelads {
-        private String image, link;
+        private String image;
 
         /** The ad's picture (a URL). */
         public String getImage() { return image; }
         public void setImage(String image) { this.image = image; }
-        /** Where the ad leads (a URL). */
-        public String getLink() { return link; }
-        public void setLink(String link) { this.link = link; }
     }
 }
