@@ -227,6 +227,8 @@ public class InviteMessageAdapter extends recyclerAdapter<RecyclerView.ViewHolde
                     viewHolder.getArrowRightBottom().setVisibility(View.GONE);
                     viewHolder.getTvmsAddress().setVisibility(View.GONE);
                     viewHolder.getTvmstime().setVisibility(View.GONE);
+                    viewHolder.getPanelInviteDetail().setOnClickListener(null);
+                    viewHolder.getPanelInviteDetail().setClickable(false);
                 }
 
                 if (item.getInterviewmsg() != null && item.getInterviewmsg().length() > 0) {

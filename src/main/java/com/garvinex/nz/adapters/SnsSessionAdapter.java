@@ -225,10 +225,10 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }else{
                     holderItem.getTextMessageBody().setText(item.getTextElem().getText());
                     setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),h,item);
-                    if(item.isSelf() && item.isPeerRead()){
-                        //show the read state
-                        holderItem.getTextMessageBottomDescribe().setVisibility(View.VISIBLE);
-                    }
+                }
+                if(item.isSelf() && item.isPeerRead()){
+                    //show the read state
+                    holderItem.getTextMessageBottomDescribe().setVisibility(View.VISIBLE);
                 }
 
             }
@@ -382,7 +382,9 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         item.setLocalCustomInt(2);
                         onSendMessage(item,showSpaceBottomLine,holderItem);
                         new Handler().postDelayed(() -> {
-                            holderItem.getRsprogressbar().setVisibility(View.VISIBLE);
+                            if(item.getStatus() == 1) {
+                                holderItem.getRsprogressbar().setVisibility(View.VISIBLE);
+                            }
                         },300);
                     }else {
                         holderItem.getRsprogressbar().setVisibility(View.GONE);
@@ -581,6 +583,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                 }
                                 return;
                             } else{
+                                holderItem.getTextTipMessage().setVisibility(View.GONE);
                                 holderItem.setMessageBubble(item);
                                 holderItem.setMsgContentFrameWidth(true);
                             }
@@ -611,6 +614,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                             holderItem.getRightButton().setVisibility(View.GONE);
                             holderItem.getLeftButton().setTextColor(ContextCompat.getColor(mContext,R.color.color_gray));
                         }else {
+                            holderItem.getLeftButton().setEnabled(true);
+                            holderItem.getLeftButton().setTextColor(ContextCompat.getColor(mContext,R.color.color_b6));
                             //left button
                             if(!TextUtils.isEmpty(cardData.getLeftActionName()) && cardData.getLeftType() != defines.CARDACTION_TYPE.ACTION_NONE){
                                 holderItem.getLeftButton().setText(cardData.getLeftActionName());

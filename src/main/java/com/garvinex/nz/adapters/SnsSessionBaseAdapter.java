@@ -150,8 +150,10 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
                         // the main thread. The 300 ms delay keeps the progress views hidden for
                         // downloads that finish quickly.
                         new Handler().postDelayed(() -> {
-                            itemHolder.getRsprogressbar().setVisibility(View.VISIBLE);
-                            itemHolder.getTvProgressTitle().setVisibility(View.VISIBLE);
+                            if(mDownloadList.contains(imageItem.getUUID())) {
+                                itemHolder.getRsprogressbar().setVisibility(View.VISIBLE);
+                                itemHolder.getTvProgressTitle().setVisibility(View.VISIBLE);
+                            }
                         }, 300);
                     }
                 }
@@ -263,7 +265,10 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
             if (!photoFile.exists() || photoFile.length()<32) {
                 new Handler().postDelayed(()->{
                     // Received messages show the receive spinner, and own messages show the
-                    // sending bar.
+                    // sending bar, while the download is still running.
+                    if(item.getLocalCustomInt() != 4){
+                        return;
+                    }
                     if(!item.isSelf()){
                         if(itemHolder.getMessageReceiveProgress().getVisibility()!= View.VISIBLE)
                             itemHolder.getMessageReceiveProgress().setVisibility(View.VISIBLE);
@@ -340,6 +345,8 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
                             if(msg.getElemType()== V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO){
                                 ((chatMessageImageHolder) holder).getIconVideoPlay().setVisibility(View.GONE);
                             }
+                        }else if (holder instanceof chatSoundMessageHolder){
+                            ((chatSoundMessageHolder) holder).getSendingProgressBar().setVisibility(View.GONE);
                         }
                         msg.setLocalCustomInt(-2);
                     }

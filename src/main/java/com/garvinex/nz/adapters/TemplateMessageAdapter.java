@@ -178,8 +178,8 @@ class TemplateMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemViewType(int position) {
-        // Positions past the end report type 0, which selects the row layout.
-        if(items.size()>position){
+        // Positions past the end and null rows report type 0, which selects the row layout.
+        if(items.size()>position && items.get(position) != null){
             return items.get(position).getCellType();
         }
         return 0;

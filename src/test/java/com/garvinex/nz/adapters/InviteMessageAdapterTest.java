@@ -1,6 +1,7 @@
 package com.garvinex.nz.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,9 @@ public class InviteMessageAdapterTest {
         assertEquals("面试  你向李女士发送了面试申请", application.getTvActionCommonText().getText().toString().replace('\u00a0', ' '));
         assertEquals(View.GONE, application.getTvmsAddress().getVisibility());
         assertEquals(View.GONE, application.getPanelActionTool().getVisibility());
+        ((InviteMessageAdapter) list.getAdapter()).onBindViewHolder(invitation, 1);
+        assertFalse(invitation.getPanelInviteDetail().isClickable());
+        assertFalse(invitation.getPanelInviteDetail().hasOnClickListeners());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvinex.nz.R;
 import com.garvinex.nz.adapters.holders.chatMessageCardGeneralHolder;
 import com.garvinex.nz.adapters.holders.chatMessageImageHolder;
 import com.garvinex.nz.adapters.holders.chatMessageJobcardHolder;
@@ -50,6 +51,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -157,6 +159,7 @@ public class SnsSessionAdapterTest {
     @Test
     public void textWithEmojiAndReadMark() {
         send(me, me.createTextMessage("你好"), "peer");
+        send(me, me.createTextMessage("收到[微笑]"), "peer");
         peer.markRead("10001");
         send(peer, peer.createTextMessage("[微笑]"), "10001");
         show(history().toArray(new V2TIMMessage[0]));
@@ -165,11 +168,12 @@ public class SnsSessionAdapterTest {
         assertEquals("你好", text(own.getTextMessageBody()));
         assertEquals(View.VISIBLE, own.getTextMessageBottomDescribe().getVisibility());
         assertEquals(View.VISIBLE, own.getIconButtonRight().getVisibility());
-        chatMessageTextHolder received = row(1);
+        assertEquals(View.VISIBLE, this.<chatMessageTextHolder>row(1).getTextMessageBottomDescribe().getVisibility());
+        chatMessageTextHolder received = row(2);
         assertEquals(1, ((Spanned) received.getTextMessageBody().getText()).getSpans(0, 4, ImageSpan.class).length);
         assertEquals(View.GONE, received.getTextMessageBottomDescribe().getVisibility());
         received.getIconButtonLeft().performClick();
-        assertEquals(Arrays.asList("face 1"), heard);
+        assertEquals(Arrays.asList("face 2"), heard);
     }
 
     @Test
@@ -214,6 +218,27 @@ public class SnsSessionAdapterTest {
     }
 
     @Test
+    public void spinnersEndWithTheirTransfer() throws IOException {
+        V2TIMMessage video = me.createVideoMessage(file("clip.mp4", 5000).getPath(), 3, file("shot.jpg", 3000).getPath());
+        File unreadable = new File(activity.getFilesDir(), "voice.amr");
+        assertTrue(unreadable.mkdir());
+        V2TIMMessage voice = me.createSoundMessage(unreadable.getPath(), 3);
+        show(video, voice);
+        await(() -> video.getLocalCustomInt() == 8 && voice.getLocalCustomInt() == -2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        chatMessageImageHolder videoRow = row(0);
+        assertEquals(View.GONE, videoRow.getRsprogressbar().getVisibility());
+        assertEquals(View.GONE, this.<chatSoundMessageHolder>row(1).getSendingProgressBar().getVisibility());
+
+        V2TIMMessage image = send(peer, peer.createImageMessage(file("photo.jpg", 900).getPath()), "10001");
+        File big = new File(fileUtils.getUserDataDirectory("peer", "images"), "big_" + image.getMsgID());
+        adapter.downloadImage(image.getImageElem().getImageList().get(0), big.getParent(), "big_", videoRow, false);
+        await(() -> big.length() == 900);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(View.GONE, videoRow.getTvProgressTitle().getVisibility());
+    }
+
+    @Test
     public void locationShowsNameAndAddress() {
         show(me.createLocationMessage("{\"poiname\":\"西湖\",\"address\":\"杭州市西湖区龙井路1号\"}", 120.15, 30.25));
 
@@ -239,6 +264,8 @@ public class SnsSessionAdapterTest {
         assertEquals(View.VISIBLE, theirs.getImageReceiveState().getVisibility());
         V2TIMMessage received = adapter.getItems().get(1);
         await(() -> received.getLocalCustomInt() == 8);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(View.GONE, theirs.getMessageReceiveProgress().getVisibility());
         assertEquals(600, new File(fileUtils.getUserDataDirectory("peer", "voics"), sent.getMsgID()).length());
     }
 
@@ -276,6 +303,11 @@ public class SnsSessionAdapterTest {
         assertEquals("已发送交换电话请求", text(sender.getTextTipMessage()));
         assertEquals(View.GONE, sender.getMessageContainerLayout().getVisibility());
         assertEquals(Arrays.asList("card 0 店员 20", "action 1 ACTION_ACCEPT 25", "action 1 ACTION_REJECT 25"), heard);
+        adapter.onBindViewHolder(processed, 1);
+        assertTrue(processed.getLeftButton().isEnabled());
+        assertEquals(activity.getColor(R.color.color_b6), processed.getLeftButton().getCurrentTextColor());
+        adapter.onBindViewHolder(sender, 1);
+        assertEquals(View.GONE, sender.getTextTipMessage().getVisibility());
     }
 
     @Test
@@ -293,7 +325,7 @@ public class SnsSessionAdapterTest {
     public void templateCardRowsAndBottomButtonsCallTheListener() {
         show(custom(me, "{\"messageType\":27,\"data\":{\"sender\":{\"title\":\"面试邀请\",\"describe\":\"请按时到达\",\"itemRows\":["
                 + "{\"title\":\"地点\",\"describe\":\"文三路1号\",\"actionType\":16,\"data\":{\"address\":\"文三路1号\",\"latitude\":30.27,\"longitude\":120.13}},"
-                + "{\"cellType\":1,\"data\":{\"jobname\":\"店员\",\"pay\":\"5-6K\",\"companytags\":[\"五险\"]}}],"
+                + "{\"cellType\":1,\"data\":{\"jobname\":\"店员\",\"pay\":\"5-6K\",\"companytags\":[\"五险\"]}},null],"
                 + "\"bottomActions\":[{\"title\":\"已过期\",\"actionType\":0},{\"title\":\"查看\",\"actionType\":2,\"color\":\"#FF0000\"}]}}}"));
 
         chatMessageTemplateCardHolder card = row(0);
@@ -302,7 +334,7 @@ public class SnsSessionAdapterTest {
         assertFalse(card.getBottomActionButtonLeft().isEnabled());
         assertEquals(0xFFFF0000, card.getBottomActionButtonCenter().getCurrentTextColor());
         RecyclerView rows = card.getRecyclerRowlist();
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(3, rows.getAdapter().getItemCount());
         jobCardInlineHolder jobRow = (jobCardInlineHolder) rows.findViewHolderForAdapterPosition(1);
         assertEquals("五险", text(jobRow.getCompanytag1()));
 
