@@ -113,6 +113,8 @@ public class MenuAdaptersTest {
         assertEquals(R.drawable.border_view_bottom, resOf(second.getBackground()));
         layout(second);
         assertTrue(((View) second.findViewById(R.id.title).getParent()).getLeft() >= second.findViewById(R.id.listicon).getRight());
+        second.measure(0, 0);
+        assertTrue(second.findViewById(R.id.title).getMeasuredWidth() > 0);
         View reused = adapter.getDropDownView(2, second, spinner);
         assertEquals("", text(reused, R.id.subscript));
         assertNull(reused.getBackground());
