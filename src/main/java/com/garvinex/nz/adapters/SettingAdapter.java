@@ -13,6 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.garvinex.nz.R;
 import com.garvinex.nz.adapters.holders.center1ndHolder;
@@ -88,6 +89,8 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (item.getIconTint()!=0){
                     settingHolder.getIcon().setColorFilter(item.getIconTint());
                 }
+            } else {
+                settingHolder.getIcon().setVisibility(View.GONE);
             }
             // A titleLine above 1 allows that many lines and ends with an ellipsis. A value of 0,
             // 1 or less forces a single line.
@@ -145,6 +148,7 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
                 settingHolder.getContainerView().setOnClickListener((View.OnClickListener) item.getClickListener());
             } else {
+                settingHolder.getContainerView().setOnClickListener(null);
                 settingHolder.getRightArrow().setVisibility(View.GONE);
                 settingHolder.getRightSubscriptTextView().setPadding(settingHolder.getRightSubscriptTextView().getPaddingLeft(),
                         settingHolder.getRightSubscriptTextView().getPaddingTop(),
@@ -165,6 +169,8 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (item.getIconTint()!=0){
                     settingSwitchHolder.getIcon().setColorFilter(item.getIconTint());
                 }
+            } else {
+                settingSwitchHolder.getIcon().setVisibility(View.GONE);
             }
             if (item.getTitle() != null && item.getTitle().length() > 0) {
                 settingSwitchHolder.getTitleTextView().setText(item.getTitle());
@@ -216,6 +222,8 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (item.getIconTint()!=0){
                     center1ndHolder.getIcon().setColorFilter(item.getIconTint());
                 }
+            } else {
+                center1ndHolder.getIcon().setVisibility(View.GONE);
             }
             if (item.getTitle() != null && item.getTitle().length() > 0) {
                 center1ndHolder.getTitleTextView().setText(item.getTitle());
@@ -241,6 +249,7 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (item.getClickListener() instanceof View.OnClickListener) {
                 center1ndHolder.getContainerView().setOnClickListener((View.OnClickListener) item.getClickListener());
             } else {
+                center1ndHolder.getContainerView().setOnClickListener(null);
                 center1ndHolder.getSubtitle().setPadding(center1ndHolder.getSubtitle().getPaddingLeft(),
                         center1ndHolder.getSubtitle().getPaddingTop(),
                         calcUtils.dp2px(14f),
@@ -249,10 +258,13 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             DetailsAdapter.layoutSetting(center1ndHolder.getContainerView(), item);
         } else if (holder instanceof detailCompanyCardHolder) {
             detailCompanyCardHolder companyCardHolder = (detailCompanyCardHolder) holder;
-            // An empty or null logo skips loading. A non-empty one is loaded and cropped to a
-            // circle.
+            // An empty or null logo skips loading and shows the no-logo image. A non-empty one is
+            // loaded and cropped to a circle.
             if (!TextUtils.isEmpty(item.getLogo())) {
                 graphicCommon.imageInto(companyCardHolder.getImageLogo(), item.getLogo(), new CircleCrop(), R.drawable.ic_icon_default_face2);
+            } else {
+                Glide.with(companyCardHolder.getImageLogo().getContext()).clear(companyCardHolder.getImageLogo());
+                companyCardHolder.getImageLogo().setImageResource(R.drawable.ic_icon_nologo_radius);
             }
             if (!TextUtils.isEmpty(item.getTitle())){
                 companyCardHolder.getRealName().setVisibility(View.VISIBLE);
@@ -296,10 +308,13 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 companyCardHolder.getRightArrow().setVisibility(View.GONE);
             }
             DetailsAdapter.layoutSetting(companyCardHolder.getContainerView(), item);
-            // The listener is attached only when the item is clickable and has one. It must be a
-            // View.OnClickListener, or the cast throws.
+            // The listener is attached only when the item is clickable and has one; otherwise the
+            // card gets none. It must be a View.OnClickListener, or the cast throws.
             if (item.isClickable() && item.getClickListener() != null) {
                 companyCardHolder.getContainerView().setOnClickListener((View.OnClickListener) item.getClickListener());
+            } else {
+                companyCardHolder.getContainerView().setOnClickListener(null);
+                companyCardHolder.getContainerView().setClickable(false);
             }
 
         }

@@ -2,12 +2,15 @@ package com.garvinex.nz.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvinex.nz.R;
+import com.garvinex.nz.adapters.holders.center1ndHolder;
 import com.garvinex.nz.adapters.holders.detail2ndHeaderHolder;
 import com.garvinex.nz.adapters.holders.detailCompanyCardHolder;
 import com.garvinex.nz.adapters.holders.settingSwitchHolder;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +92,39 @@ public class SettingAdapterTest {
 
         assertFalse(Rows.row(list, 0, settingSwitchHolder.class).getSwitchCompat().isChecked());
         assertEquals(new ArrayList<String>(), calls);
+    }
+
+    @Test
+    public void recycledRowsDropTheIconListenerAndLogoOfTheRowsTheyShowed() {
+        List<detailContainerSet<?>> items = new ArrayList<>();
+        for (int type : new int[]{0, 10, 11, 1}) {
+            detailContainerSet<Object> row = new detailContainerSet<>();
+            row.setDataType(type);
+            row.setIcon(R.drawable.ic_arrow_right);
+            row.setLogo("logo.png");
+            row.setClickable(true);
+            row.setClickListener((View.OnClickListener) v -> calls.add("row " + type));
+            items.add(row);
+        }
+        SettingAdapter adapter = new SettingAdapter(activity, items);
+        RecyclerView list = Rows.show(activity, adapter);
+        for (int i = 0; i < items.size(); i++) {
+            detailContainerSet<Object> row = new detailContainerSet<>();
+            row.setDataType(items.get(i).getDataType());
+            items.set(i, row);
+        }
+        adapter.notifyDataSetChanged();
+        Rows.layout(list);
+
+        detail2ndHeaderHolder plain = Rows.row(list, 0, detail2ndHeaderHolder.class);
+        center1ndHolder centered = Rows.row(list, 2, center1ndHolder.class);
+        detailCompanyCardHolder card = Rows.row(list, 3, detailCompanyCardHolder.class);
+        plain.getContainerView().performClick();
+        centered.getContainerView().performClick();
+        card.getContainerView().performClick();
+        assertEquals(Arrays.asList(View.GONE, View.GONE, View.GONE, R.drawable.ic_icon_nologo_radius, false, Collections.emptyList()),
+                Arrays.asList(plain.getIcon().getVisibility(), Rows.row(list, 1, settingSwitchHolder.class).getIcon().getVisibility(),
+                        centered.getIcon().getVisibility(), shadowOf(card.getImageLogo().getDrawable()).getCreatedFromResId(),
+                        card.getContainerView().isClickable(), calls));
     }
 }
