@@ -349,7 +349,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         }
                         for(String s : cSet.getTags()){
                             // A tag style of 0 falls back to radius_text_tag.
-                            TextView tag = new TextView(mButtonThemeWrapper, null,cSet.getTagStyle()!=0?cSet.getTagStyle():R.style.radius_text_tag);
+                            TextView tag = new TextView(mButtonThemeWrapper, null, 0,cSet.getTagStyle()!=0?cSet.getTagStyle():R.style.radius_text_tag);
                             tag.setText(s);
                             tag.setTextSize(TypedValue.COMPLEX_UNIT_SP,13);
                             tag.setSingleLine(true);
@@ -563,6 +563,8 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if(job.getCity() != null && job.getCity().length() > 0){
                     cHolder.getTag1().setText(job.getCity());
                     cHolder.getTag1().setVisibility(View.VISIBLE);
+                }else{
+                    cHolder.getTag1().setVisibility(View.GONE);
                 }
                 if(job.getStringexp() != null && job.getStringexp().length() > 0){
                     cHolder.getTag2().setText(job.getStringexp());

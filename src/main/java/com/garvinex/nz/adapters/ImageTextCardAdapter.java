@@ -126,16 +126,22 @@ public class ImageTextCardAdapter extends recyclerAdapter<RecyclerView.ViewHolde
             // set time
             textCardHolder.getTvTime().setText(item.getShowtime());
 
-            // Tags fill up to three slots in order: state, first comment, second comment. Each tag
-            // must be a CharSequence for the cast.
+            // Tags fill up to three slots in order: state, first comment, second comment; slots
+            // without a tag are emptied. Each tag must be a CharSequence for the cast.
             if (item.getCompanytags().size() > 0) {
                 textCardHolder.getTvState().setText((CharSequence) item.getCompanytags().get(0));
+            } else {
+                textCardHolder.getTvState().setText("");
             }
             if (item.getCompanytags().size() > 1) {
                 textCardHolder.getTvComment1().setText((CharSequence) item.getCompanytags().get(1));
+            } else {
+                textCardHolder.getTvComment1().setText("");
             }
             if (item.getCompanytags().size() > 2) {
                 textCardHolder.getTvcomment2().setText((CharSequence) item.getCompanytags().get(2));
+            } else {
+                textCardHolder.getTvcomment2().setText("");
             }
 
         }

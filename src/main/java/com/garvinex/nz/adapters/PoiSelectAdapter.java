@@ -89,7 +89,7 @@ public class PoiSelectAdapter extends RecyclerView.Adapter<PoiSelectAdapter.poiV
                 holder.getRightSubtitle().setVisibility(View.GONE);
             } else {
                 // A latitude of exactly 0 counts as having no fix. The distance subtitle is then
-                // not set in this bind.
+                // cleared and hidden.
                 if (nzApplication.location.getGeoinfo() != null && nzApplication.location.getGeoinfo().getLatitude() != 0) {
                     // distanceBetween puts the distance in metres in result[0]. With three
                     // elements it also fills the initial and final bearings.
@@ -109,6 +109,9 @@ public class PoiSelectAdapter extends RecyclerView.Adapter<PoiSelectAdapter.poiV
                         holder.getRightSubtitle().setText(String.format(Locale.getDefault(), "%d米", distance));
 
                     holder.getRightSubtitle().setVisibility(View.VISIBLE);
+                } else {
+                    holder.getRightSubtitle().setText("");
+                    holder.getRightSubtitle().setVisibility(View.GONE);
                 }
 
                 holder.getRightIcon().setImageResource(R.drawable.ic_arrow_right);

@@ -111,6 +111,12 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                     RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) h.getContainerView().getLayoutParams();
                     layoutParams.topMargin = 0;
                     h.getContainerView().setLayoutParams(layoutParams);
+                } else {
+                    // Any other row has the layout's 8dp top margin again, in case this holder
+                    // last showed that first row.
+                    RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) h.getContainerView().getLayoutParams();
+                    layoutParams.topMargin = calcUtils.dp2px(8f);
+                    h.getContainerView().setLayoutParams(layoutParams);
                 }
                 /*
                  面试申请是否同意
@@ -190,6 +196,8 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
 
                 } else {
                     h.getTvmsAddress().setVisibility(View.GONE);
+                    h.getPanelInviteDetail().setOnClickListener(null);
+                    h.getPanelInviteDetail().setClickable(false);
                 }
 
                 /*
@@ -291,6 +299,8 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                 h.getIcon().setImageResource(item.getIcon());
                 if (item.getIconTint() != 0)
                     h.getIcon().setColorFilter(item.getIconTint());
+            } else {
+                h.getIcon().setVisibility(View.GONE);
             }
 
             //设置文本（增加了主题颜色）

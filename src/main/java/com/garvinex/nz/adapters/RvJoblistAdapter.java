@@ -227,12 +227,18 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             List<String> companytags = job.getCompanytags();
             if(companytags.size()>0){
                 jHolder.getTvCompanyTag1().setText(companytags.get(0));
+            }else{
+                jHolder.getTvCompanyTag1().setText("");
             }
             if(companytags.size()>1){
                 jHolder.getTvCompanyTag2().setText(companytags.get(1));
+            }else{
+                jHolder.getTvCompanyTag2().setText("");
             }
             if(companytags.size()>2){
                 jHolder.getTvCompanyTag3().setText(companytags.get(2));
+            }else{
+                jHolder.getTvCompanyTag3().setText("");
             }
 
             // A short name is only used when it has at least 2 characters. Otherwise the full

@@ -72,9 +72,11 @@ public class ZksimpleListAdapter extends recyclerAdapter<RecyclerView.ViewHolder
             modelArticleList mModel = (modelArticleList) this.items.get(position);
             final articleListHolder mViewHolder = (articleListHolder) holder;
             // Feed time is shown only for exactly two parts, e.g. ["09-12", "10:30"] becomes
-            // "09-12\n10:30". Otherwise the text is left untouched.
+            // "09-12\n10:30". Otherwise the text is cleared.
             if (mModel.getFeedtime() != null && mModel.getFeedtime().size() == 2) {
                 mViewHolder.getTvFeedTime().setText(String.format(Locale.getDefault(), "%s\n%s", mModel.getFeedtime().get(0), mModel.getFeedtime().get(1)));
+            } else {
+                mViewHolder.getTvFeedTime().setText("");
             }
             mViewHolder.getTvTitle().setText(mModel.getTitle());
         } else if (holder instanceof pageErrorHolder) {

@@ -232,6 +232,9 @@ public class DetailsAdapterTest {
             assertEquals(tag.getText() + " shown", View.VISIBLE, tag.getVisibility());
         }
         assertEquals(" 男", again.getTag4().getText().toString());
+        simple.setCity(null);
+        adapter.onBindViewHolder(again, 0);
+        assertEquals(View.GONE, again.getTag1().getVisibility());
     }
 
     @Test

@@ -52,7 +52,8 @@ public class RsHistoryAdapterTest {
         detailContainerSet<Object> header = new detailContainerSet<>();
         header.setDataType(2);
         header.setTitle("面试记录");
-        List<Object> items = Arrays.asList(header, history(0, 1, 1, "color-green"), history(1, 0, 0, "color-red"));
+        List<Object> items = Arrays.asList(header, history(0, 1, 1, "color-green"), history(1, 0, 0, "color-red"),
+                history(0, 0, 0, "color-gray"));
         RsHistoryAdapter adapter = new RsHistoryAdapter(activity, items);
         adapter.setClickedListener(new commonCallbacks.rsHistoryClickedListener() {
             public void onListAddressClicked(View v, modelRSHistory item, int position) {
@@ -91,6 +92,8 @@ public class RsHistoryAdapterTest {
         invitation.getButtonCallphone().performClick();
         invitation.getButtonDenyInvite().performClick();
         invitation.getButtonAcceptInvite().performClick();
+        adapter.onBindViewHolder(invitation, 3);
+        invitation.getPanelInviteDetail().performClick();
 
         assertEquals(Arrays.asList("address 1@2", "phone 1@2", "deny 1@2", "accept 1@2"), calls);
     }

@@ -69,6 +69,7 @@ public class RvJoblistAdapterTest {
         first.setTags(Arrays.asList(urgent));
         first.setRequires(Arrays.asList("五险一金", JSONArray.parseArray("[\"周末双休\",\"包住\"]")));
         first.setCanparttime(1);
+        first.setCompanytags(Arrays.asList("物流", "民营", "100-499人"));
         List<Object> items = new ArrayList<>(Arrays.asList(first));
         RvJoblistAdapter adapter = new RvJoblistAdapter(activity, items);
         RecyclerView list = Rows.show(activity, adapter);
@@ -88,6 +89,7 @@ public class RvJoblistAdapterTest {
         assertEquals("拣货员", again.getTvjobname().getText().toString());
         assertEquals(0, again.getTagsLayout().getChildCount());
         assertEquals(0, again.getPanelWelfare().getChildCount());
+        assertEquals("", again.getTvCompanyTag3().getText().toString());
         assertEquals(activity.getColor(R.color.colorPrimary), again.getTvpublicTime().getCurrentTextColor());
     }
 

@@ -49,6 +49,9 @@ public class ZksimpleListAdapterTest {
         articleListHolder row = Rows.row(list, 0, articleListHolder.class);
         assertEquals("09-12\n10:30", row.getTvFeedTime().getText().toString());
         assertEquals("求职防骗指南", row.getTvTitle().getText().toString());
+        article.setFeedtime(null);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("", row.getTvFeedTime().getText().toString());
         assertEquals("加载更多文章", Rows.row(list, 1, loadingMoreHolder.class).getLoadingText().getText().toString());
 
         pageErrorHolder errorRow = Rows.row(list, 2, pageErrorHolder.class);
