@@ -43,12 +43,13 @@ public class DropmenuAdapter extends ArrayAdapter<menuListitem<?>> {
     //列表项目内Textview控件的Resource Id
     private int mTextViewResourceId;
     /**
-     * This constructor uses the id as the row layout. It leaves mTextViewResourceId at 0 and items
-     * at null, so getCount returns 0 until setItems is called.
+     * This constructor uses the id as the row layout and the layout's title view as the text view
+     * of the spinner face. It leaves items at null, so getCount returns 0 until setItems is called.
      */
     public DropmenuAdapter(Context context, int textViewResourceId) {
         super(context, textViewResourceId);
         layoutResourceId = textViewResourceId;
+        mTextViewResourceId = R.id.title;
     }
     /**
      * The list is kept by reference and not passed to super, so getCount and getItem read it

@@ -42,7 +42,7 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
     /**
      * The meaning of the keys depends on the mode. In one-per-group mode the map goes from group
      * position to child index. In multi-select mode it goes from option value (or child index, for
-     * int[] values) to group position.
+     * int[] and string values) to group position.
      */
     private Map<Integer,Integer> selectedItem;
     /**
@@ -143,7 +143,7 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                         mLastGroupAction.put(position, button);
                     }
                 }else{
-                    button.setSelected(selectedItem.containsKey(listitem.getValue() instanceof int[] ? k : (Integer) listitem.getValue()));
+                    button.setSelected(selectedItem.containsKey(listitem.getValue() instanceof Integer ? (Integer) listitem.getValue() : k));
                 }
                 button.setOnClickListener(this);
                 buttonContainer.addView(button);
@@ -294,8 +294,8 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                 }else {
                     menuListitem listitem = getItems().get(value[0]).getOptions().get(value[1]);
                     int itemkey = 0;
-                    // An int[] value has no single key, so the child index serves as the key.
-                    if(listitem.getValue() instanceof int[]){
+                    // An int[] or string value has no int key, so the child index serves as the key.
+                    if(!(listitem.getValue() instanceof Integer)){
                         itemkey = value[1];
                     }else{
                         itemkey = (int) listitem.getValue();

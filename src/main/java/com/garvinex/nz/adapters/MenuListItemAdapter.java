@@ -149,7 +149,7 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
             }
             title.setTextAlignment(titleAlign);
         }
-        // Other divider styles leave the background as it is.
+        // Other divider styles clear the background a reused row may still hold.
         switch (item.getDividerStyle()) {
             case DIVIDER_BOTTOM: {
                 layout.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.divider_bottom_grey));
@@ -160,6 +160,7 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
                 break;
             }
             default: {
+                layout.setBackground(null);
                 break;
             }
         }

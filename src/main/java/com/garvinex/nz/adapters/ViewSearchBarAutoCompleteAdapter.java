@@ -105,6 +105,8 @@ public class ViewSearchBarAutoCompleteAdapter extends ArrayAdapter<detailContain
             cellIcon.setImageResource(data.getIcon());
             if (data.getIconTint() != 0) {
                 cellIcon.setColorFilter(data.getIconTint());
+            } else {
+                cellIcon.clearColorFilter();
             }
         } else {
             cellIcon.setVisibility(View.GONE);

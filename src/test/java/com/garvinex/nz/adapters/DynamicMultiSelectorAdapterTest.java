@@ -153,6 +153,19 @@ public class DynamicMultiSelectorAdapterTest {
     }
 
     @Test
+    public void multiSelectKeysStringOptionsByChildIndex() {
+        adapter.setGroupOnlyone(false);
+        adapter.setMaxSelectCount(2);
+        adapter.getItems().get(0).getOptions().set(2, new menuListitem<>("不限", "all"));
+        show();
+        button(0, 2).performClick();
+        adapter.notifyDataSetChanged();
+        Rows.layout(list);
+        assertTrue(button(0, 2).isSelected());
+        assertEquals(Collections.singletonList("5:0,2=2 on"), events);
+    }
+
+    @Test
     public void locationOptionBecomesTheCityOfTheFix() throws InterruptedException {
         adapter.setMaxSelectCount(1);
         adapter.getItems().get(0).getOptions().set(0, new menuListitem<>("定位", "getlocation"));

@@ -3,26 +3,34 @@ package com.garvinex.nz.adapters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.garvinex.nz.R;
 import com.garvinex.nz.data.defines;
@@ -118,6 +126,42 @@ public class MenuAdaptersTest {
         View reused = adapter.getDropDownView(2, second, spinner);
         assertEquals("", text(reused, R.id.subscript));
         assertNull(reused.getBackground());
+    }
+
+    @Test
+    public void dropmenuMadeWithItsRowLayoutAloneShowsTheFace() {
+        DropmenuAdapter adapter = new DropmenuAdapter(activity, R.layout.cell_collapseview);
+        adapter.setItems(Arrays.asList(item("面议", 2, defines.DIVIDER_STYLE.DIVIDER_NONE)));
+        assertEquals("面议", text(adapter.getView(0, null, new LinearLayout(activity)), R.id.title));
+    }
+
+    public static class page extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            return new View(requireContext());
+        }
+    }
+
+    @Test
+    public void pagerGetsANewPageForOneItDestroyed() {
+        List<Fragment> pages = new ArrayList<>(Arrays.asList(new page(), new page(), new page(), new page()));
+        Bundle args = new Bundle();
+        pages.get(0).setArguments(args);
+        ViewPager2 pager = new ViewPager2(activity);
+        ((RecyclerView) pager.getChildAt(0)).setItemViewCacheSize(0);
+        pager.setAdapter(new FragmentPagerAdapter(activity, pages));
+        activity.setContentView(pager);
+        List<Fragment> shown = new ArrayList<>();
+        for (int position : new int[]{0, 3, 0}) {
+            pager.setCurrentItem(position, false);
+            layout(pager);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.add(activity.getSupportFragmentManager().findFragmentByTag("f0"));
+        }
+        assertSame(pages.get(0), shown.get(0));
+        assertNull(shown.get(1));
+        assertNotSame(pages.get(0), shown.get(2));
+        assertSame(args, shown.get(2).getArguments());
     }
 
     @Test
@@ -226,6 +270,7 @@ public class MenuAdaptersTest {
         detailContainerSet<Integer> road = suggestion("北京路");
         road.setBottomSubtitle("广州");
         road.setIcon(R.drawable.emoji_smile);
+        road.setIconTint(Color.RED);
         ViewSearchBarAutoCompleteAdapter adapter = new ViewSearchBarAutoCompleteAdapter(activity);
         adapter.addAll(suggestion("上海"), school, road);
         AutoCompleteTextView search = new AutoCompleteTextView(activity);
@@ -255,6 +300,8 @@ public class MenuAdaptersTest {
         assertEquals(calcUtils.dp2px(14), second.findViewById(R.id.right_subtitle).getPaddingRight());
         assertFalse(second.hasOnClickListeners());
         assertEquals(View.GONE, visibility(adapter.getView(0, second, (ViewGroup) search.getParent()), R.id.setting_left_icon));
+        road.setIconTint(0);
+        assertNull(((ImageView) adapter.getView(1, second, (ViewGroup) search.getParent()).findViewById(R.id.setting_left_icon)).getColorFilter());
     }
 
     private static detailContainerSet<Integer> suggestion(String title) {
