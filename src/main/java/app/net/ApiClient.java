@@ -2,6 +2,7 @@ package app.net;
 
 import android.text.TextUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -129,6 +130,10 @@ public class ApiClient implements QueryContract {
                     inputStream = connection.getInputStream();
                 }
             }
+            if (inputStream == null) {
+                // No error stream (204, 304, or an error sent without a body): an empty body.
+                inputStream = new ByteArrayInputStream(new byte[0]);
+            }
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = inputStream.read(buffer);
@@ -148,7 +153,9 @@ public class ApiClient implements QueryContract {
             inputStream.close();
             return queryResult;
         } catch (IOException e) {
-            // The AppException constructor logs the failure before it propagates.
+            // The failed connection is closed. The AppException constructor logs the failure
+            // before it propagates.
+            disconnect2();
             throw new AppException("network query fail! msg:" + e.getMessage(), e);
         }
     }

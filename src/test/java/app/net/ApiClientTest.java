@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import Api.UpdateResponse;
 import app.datasource.query.QueryContract;
@@ -47,5 +51,25 @@ public class ApiClientTest {
         // A body that is not JSON: the server answers 400.
         AppException status = assertThrows(AppException.class, () -> new unknownApi<Object>().doQuery("not json"));
         assertTrue(status.getMessage(), status.getMessage().startsWith("network query error StatusCode:400"));
+    }
+
+    @Test
+    public void noContentAnswerHasAnEmptyBody() throws Exception {
+        // A connection that answers 204: it has no error stream.
+        HttpURLConnection noContent = new HttpURLConnection(new URL("https://" + ApiServer.HOST + "/v2")) {
+            @Override public int getResponseCode() { return HTTP_NO_CONTENT; }
+            @Override public void connect() {}
+            @Override public void disconnect() {}
+            @Override public boolean usingProxy() { return false; }
+        };
+        ApiClient client = new ApiClient() {
+            @Override
+            public void openConnection2() {
+                ReflectionHelpers.setField(this, "connection", noContent);
+            }
+        };
+        QueryContract.QueryResponse<?> answer = client.request(null);
+        assertEquals(204, answer.getStatusCode());
+        assertEquals("", answer.getData());
     }
 }

@@ -6,6 +6,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.lang.reflect.Field;
@@ -46,11 +47,11 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
         close();
     }
     public void ensureOpen() throws AppException {
-        if (db ==null) {
+        if (db ==null || !db.isOpen()) {
             // useReadDb is never cleared in this class, so db is always the shared readable
-            // handle.
-            db = useReadDb ? (readDb!=null ? readDb : (readDb = getReadableDatabase())) : (writeDb!=null ? writeDb : (writeDb = getWritableDatabase()));
-            // Runs once per instance, when db is first assigned.
+            // handle; a closed one is opened again.
+            db = useReadDb ? (readDb!=null && readDb.isOpen() ? readDb : (readDb = getReadableDatabase())) : (writeDb!=null && writeDb.isOpen() ? writeDb : (writeDb = getWritableDatabase()));
+            // Runs each time db is assigned.
             if (options.getWriteAheadLogging()) {
                 db.enableWriteAheadLogging();
             }
@@ -58,7 +59,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
     }
 
     public QueryResponse<?> query(Object params) throws AppException {
-        if (db ==null) {
+        if (db ==null || !db.isOpen()) {
             ensureOpen();
         }
         QueryRequest dsParams = null;
@@ -100,8 +101,8 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                             throw new AppException("sqlite table name unspecified!");
                         }
                     }
-                    // A null or empty cursor returns null, not a size-0 response. A non-empty
-                    // cursor is handed to the caller unclosed.
+                    // A null or empty cursor returns null, not a size-0 response; an empty one is
+                    // closed. A non-empty cursor is handed to the caller unclosed.
                     if (c!=null && c.moveToFirst()) {
                         QueryResponse<Cursor> response = new QueryResponse<>();
                         response.setData(c);
@@ -111,6 +112,9 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                             closeDb();
                         }
                         return response;
+                    }
+                    if (c != null) {
+                        c.close();
                     }
                     return null;
                 } else
@@ -147,8 +151,9 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                 } else
                 if (dsParams.type == QueryType.DSQUERY_DATABASE_DELETE) {
                     String table = getTableName(dsParams);
-                    // sort and limit are appended to the where text, but only when a where clause
-                    // exists. A null clause deletes every row.
+                    // sort and limit, only when a where clause exists, pick the rows through a rowid
+                    // subquery, as Android's SQLite DELETE takes neither. A null clause deletes every
+                    // row.
                     StringBuilder whereClause = dsParams.getWhereClause() != null ? new StringBuilder(dsParams.getWhereClause()) : null;
                     if (whereClause != null) {
                         if (dsParams.getParams().get("sort")!=null) {
@@ -156,6 +161,9 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                         }
                         if (dsParams.getParams().get("limit")!= null) {
                             whereClause.append(" limit ").append(dsParams.getParams().get("limit"));
+                        }
+                        if (dsParams.getParams().get("sort")!=null || dsParams.getParams().get("limit")!= null) {
+                            whereClause.insert(0, "rowid in (select rowid from " + table + " where ").append(")");
                         }
                     }
                     if (table != null && table.length()>0) {
@@ -187,7 +195,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
     }
     private List<Long> insertRows(QueryRequest dsParams, boolean merge) throws AppException {
         List<Long> rowIds = new ArrayList<>();
-        if (db==null) {
+        if (db==null || !db.isOpen()) {
             ensureOpen();
         }
         // Inserts read the "table" key, while select, count and delete read "target".
@@ -198,10 +206,10 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
             Object source = dsParams.getParams().get("storage");
             if (fields != null && fields.length>0 && source != null && (table!=null && table.length()>0)) {
                 List<Object> storage = null;
-                // A non-empty ArrayList is used as is and Object[] via Arrays.asList. Anything
-                // else, an empty ArrayList included, becomes a single row.
-                if (source instanceof ArrayList && ((ArrayList<Object>) source).size() > 0) {
-                    storage = (ArrayList<Object>) source;
+                // A non-empty List is used as is and Object[] via Arrays.asList. Anything
+                // else, an empty List included, becomes a single row.
+                if (source instanceof List && ((List<Object>) source).size() > 0) {
+                    storage = (List<Object>) source;
                 }
                 if (source instanceof Object[]) {
                     storage = Arrays.asList((Object[]) source);
@@ -267,7 +275,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                                 // For example, {"a","b"} is stored as "a,b".
                                 rowValues.put(field, String.join(",", (String[]) val));
                             } else {
-                                rowValues.put(field, val.toString());
+                                rowValues.put(field, TextUtils.join(",", (String[]) val));
                             }
                         }
                     }

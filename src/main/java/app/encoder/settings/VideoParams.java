@@ -69,7 +69,7 @@ public class VideoParams {
 	private int bufferSize;
 	private int minKeyint;
 
-	public boolean getBitrate() {
+	public boolean getAnnexB() {
 		return annexB;
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.database.Cursor;
+import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +14,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.MainLooper;
 import app.net.AppException;
@@ -65,15 +68,36 @@ public class SqliteDataSourceTest {
         built.moveToNext();
         assertEquals("c", built.getString(1));
         built.close();
+        // Below API 26 a String[] field is joined the same way.
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        try {
+            ds.query(request(QueryContract.QueryType.DSQUERY_DATABASE_REPLACE, null,
+                    "table", "people", "fields", fields, "storage", new person("ann", 31, "c", "d")));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         QueryContract.QueryRequest raw = request(QueryContract.QueryType.DSQUERY_DATABASE_SELECT, "ignored", "target", "nothing");
-        raw.sql = "SELECT age FROM people WHERE name = 'ann'";
+        raw.sql = "SELECT age, tags FROM people WHERE name = 'ann'";
         try (Cursor c = (Cursor) ds.query(raw).getData()) {
             assertEquals(31, c.getInt(0));
+            assertEquals("c,d", c.getString(1));
         }
 
         assertEquals(1, ds.query(request(QueryContract.QueryType.DSQUERY_DATABASE_DELETE, "age > 35", "target", "people")).getData());
+        // The cursor of an empty select is closed.
+        int open = ShadowCloseGuard.getErrors().size();
         assertNull(ds.query(request(QueryContract.QueryType.DSQUERY_DATABASE_SELECT, "name = 'bob'", "target", "people")));
+        assertEquals(open, ShadowCloseGuard.getErrors().size());
         assertEquals(1, ds.query(request(QueryContract.QueryType.DSQUERY_DATABASE_DELETE, null, "target", "people")).getData());
+        // After closeDb, another instance and this one open the database again.
+        ds.closeDb();
+        assertEquals(0L, new SqliteDataSource().query(request(QueryContract.QueryType.DSQUERY_DATABASE_COUNT, null, "target", "people")).getData());
+        ds.query(request(QueryContract.QueryType.DSQUERY_DATABASE_INSERT, null,
+                "table", "people", "fields", fields, "storage", new Object[]{new person("cat", 20), new person("dan", 50)}));
+        // Sort and limit pick the rows a delete removes.
+        assertEquals(1, ds.query(request(QueryContract.QueryType.DSQUERY_DATABASE_DELETE, "age > 0", "target", "people", "sort", "age", "limit", "1")).getData());
+        assertEquals(1L, ds.query(request(QueryContract.QueryType.DSQUERY_DATABASE_COUNT, "name = 'dan'", "target", "people")).getData());
         assertThrows(AppException.class, () -> ds.query(request(QueryContract.QueryType.DSQUERY_DATABASE_COUNT, null)));
 
         // Through QueryTask: 1 at the start, then 0 with a result, or -1 when the query fails.

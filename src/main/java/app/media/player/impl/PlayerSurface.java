@@ -5,6 +5,10 @@ import android.view.Surface;
 public class PlayerSurface implements app.media.player.api.SurfaceProvider {
 
     private com.tencent.thumbplayer.core.player.o600s player;
+        public PlayerSurface(com.tencent.thumbplayer.core.player.o600s player) {
+            this.player = player;
+        }
+
         public Surface getSurface() {
             return player;
         }
