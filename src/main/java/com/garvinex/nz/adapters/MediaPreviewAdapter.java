@@ -110,9 +110,12 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         modelPreviewMedia data = getItems().get(position);
         holderList.put(position, holder);
-        // Every bind overwrites this, so binding a neighbouring page moves it. All player
-        // callbacks and controls look up their holder through this value.
-        currentPosition = holder.getAdapterPosition();
+        // A page bound while no player exists becomes current; a neighbouring page bound ahead
+        // (prefetch while swiping) leaves it, and the screen moves it with setCurrentPosition and
+        // notifyItemChanged. All player callbacks and controls look up their holder through this.
+        if (this.player == null) {
+            currentPosition = holder.getAdapterPosition();
+        }
         if (data != null && holder instanceof imageSliderPreviewHolder) {
             imageSliderPreviewHolder itemHolder = (imageSliderPreviewHolder) holder;
             File file = new File(data.getThumbSaveFile());
@@ -145,7 +148,10 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     public void onDownloadComplete(String localFullPath) {
                         itemHolder.getProgress().setVisibility(View.GONE);
                         itemHolder.getTextLoading().setVisibility(View.GONE);
-                        graphicCommon.loadRadiusImageInto(itemHolder.getPhotoView(), localFullPath, null, 0, 0, 0, 0, true);
+                        // A holder rebound to another page meanwhile keeps that page's image.
+                        if (itemHolder.getAdapterPosition() >= 0 && getItems().get(itemHolder.getAdapterPosition()) == data) {
+                            graphicCommon.loadRadiusImageInto(itemHolder.getPhotoView(), localFullPath, null, 0, 0, 0, 0, true);
+                        }
                     }
 
                     @Override
@@ -185,6 +191,10 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             //播放进度
             videoHolder.getPlaySeekbar().setOnSeekBarChangeListener(this);
             //重置播放器
+            if (position != currentPosition) {
+                // Only the current page takes the shared player.
+                return;
+            }
             resetPlayer(position);
             try {
                 //绑定播放源
@@ -290,6 +300,8 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void resetPlayer(int position) {
         //重置播放器
         release();
+        // Until onPrepared, a zero duration keeps playOrPause from starting the new player.
+        mediaDuration = 0;
         this.player = new MediaPlayer();
         player.setOnCompletionListener(this);
         player.setOnPreparedListener(this);
@@ -303,12 +315,20 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
         // Preparation starts only once the surface exists, so the display is attached before
-        // prepareAsync. If the player is not in a state that allows preparing, the listener gets
-        // -2/-1 and the player is released and set to null.
+        // prepareAsync. A surface created again for a prepared player (a positive duration) only
+        // gets the display; one of another page, or with no player, is left alone. If the player
+        // is not in a state that allows preparing, the listener gets -2/-1 and the player is
+        // released and set to null.
+        if (this.player == null || !(this.getHolder(currentPosition) instanceof videoPlayHolder)
+                || ((videoPlayHolder) this.getHolder(currentPosition)).getVideoView().getHolder() != surfaceHolder) {
+            return;
+        }
         this.player.setDisplay(surfaceHolder);
         //准备就绪
         try {
-            player.prepareAsync();
+            if (mediaDuration == 0) {
+                player.prepareAsync();
+            }
         } catch (IllegalStateException e) {
             if (this.mediaListener != null) {
                 mediaListener.onError(player, -2, -1);
@@ -431,10 +451,12 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onSeekComplete(MediaPlayer mediaPlayer) {
         updateTimePosition();
-        // Restarts the 500 ms position updates and the 6 s auto-hide that onStartTrackingTouch
-        // removed.
-        mHandler.sendEmptyMessageDelayed(UPDATE_POSITION_TIME, 500);
-        mHandler.sendEmptyMessageDelayed(HIDE_CONTROLBAR, 6000);
+        // While playing, restarts the 500 ms position updates and the 6 s auto-hide that
+        // onStartTrackingTouch removed. When paused, playOrPause starts them.
+        if (mediaPlayer.isPlaying()) {
+            mHandler.sendEmptyMessageDelayed(UPDATE_POSITION_TIME, 500);
+            mHandler.sendEmptyMessageDelayed(HIDE_CONTROLBAR, 6000);
+        }
         if (mediaListener != null) {
             mediaListener.onSeekComplete(mediaPlayer);
         }
@@ -473,9 +495,9 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        // Seeks only when the dropped position is strictly before the end. Dropping on the last
-        // second does nothing. Progress 42 seeks to 42000 ms.
-        if (this.player != null && this.getMediaDuration() > seekBar.getProgress()) {
+        // Seeks once prepared, to any dropped position up to the last second. Progress 42 seeks to
+        // 42000 ms.
+        if (this.player != null && this.getMediaDuration() > 0 && this.getMediaDuration() >= seekBar.getProgress()) {
             int position = seekBar.getProgress();
             player.seekTo(position * 1000);
         }

@@ -1,6 +1,8 @@
 package com.garvinex.nz.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,7 @@ public class MediaPreviewAdapterTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> heard = new ArrayList<>();
     private MediaPreviewAdapter adapter;
+    private ViewPager2 pager;
     private HttpServer server;
 
     private final MediaPreviewAdapter.mediaPreviewListener listener = new MediaPreviewAdapter.mediaPreviewListener() {
@@ -143,10 +146,10 @@ public class MediaPreviewAdapterTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/large";
     }
 
-    private RecyclerView.ViewHolder page(modelPreviewMedia item) {
-        adapter = new MediaPreviewAdapter(activity, Collections.singletonList(item));
+    private RecyclerView.ViewHolder page(modelPreviewMedia... items) {
+        adapter = new MediaPreviewAdapter(activity, Arrays.asList(items));
         adapter.setListener(listener);
-        ViewPager2 pager = new ViewPager2(activity);
+        pager = new ViewPager2(activity);
         activity.setContentView(pager);
         pager.setAdapter(adapter);
         idle();
@@ -170,12 +173,16 @@ public class MediaPreviewAdapterTest {
         return drawable instanceof BitmapDrawable ? (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight() : 0;
     }
 
-    private videoPlayHolder video(String source) {
+    private static modelPreviewMedia videoItem(String source) {
         modelPreviewMedia item = new modelPreviewMedia();
         item.setMediaType(1);
         item.setSource(source);
         item.setDuration(120);
-        return (videoPlayHolder) page(item);
+        return item;
+    }
+
+    private videoPlayHolder video(String source) {
+        return (videoPlayHolder) page(videoItem(source));
     }
 
     private static void surfaceCreated(videoPlayHolder holder) {
@@ -191,6 +198,21 @@ public class MediaPreviewAdapterTest {
         videoPlayHolder holder = video("/sdcard/clip.mp4");
         surfaceCreated(holder);
         return holder;
+    }
+
+    /** The first of two video pages, prepared; neighbour() binds and shows the second. */
+    private videoPlayHolder preparedVideoBeforeAnother() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/clip.mp4"), new ShadowMediaPlayer.MediaInfo(125400, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/next.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        videoPlayHolder holder = (videoPlayHolder) page(videoItem("/sdcard/clip.mp4"), videoItem("/sdcard/next.mp4"));
+        surfaceCreated(holder);
+        return holder;
+    }
+
+    private void neighbour() {
+        pager.setOffscreenPageLimit(1);
+        idle();
+        surfaceCreated((videoPlayHolder) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1));
     }
 
     private static boolean shows(ImageView view, int drawable) {
@@ -216,6 +238,34 @@ public class MediaPreviewAdapterTest {
         waitFor(() -> "加载失败".contentEquals(holder.getTextLoading().getText()));
         assertEquals(View.GONE, holder.getProgress().getVisibility());
         assertEquals("获取失败，请稍后在试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLargeImageDownloadedAfterItsHolderShowsAnotherPageIsNotShownThere() throws Exception {
+        CountDownLatch hold = new CountDownLatch(1);
+        modelPreviewMedia other = image(null);
+        other.setNeedDownload(false);
+        other.setLargeSaveFile(new File(activity.getCacheDir(), "other.png").getPath());
+        try (FileOutputStream out = new FileOutputStream(other.getLargeSaveFile())) {
+            out.write(png(32, 64));
+        }
+        imageSliderPreviewHolder holder = (imageSliderPreviewHolder) page(image(serve(200, png(64, 32), hold)), other, other);
+        waitFor(() -> holder.getProgress().getVisibility() == View.VISIBLE);
+        RecyclerView list = (RecyclerView) pager.getChildAt(0);
+        list.setItemViewCacheSize(0);
+        pager.setCurrentItem(1, false);
+        idle();
+        pager.setCurrentItem(2, false);
+        idle();
+        assertSame(holder, list.findViewHolderForAdapterPosition(2));
+        waitFor(() -> aspect(holder.getPhotoView().getDrawable()) == 0.5f);
+        hold.countDown();
+        waitFor(() -> holder.getProgress().getVisibility() == View.GONE);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals(0.5f, aspect(holder.getPhotoView().getDrawable()), 0f);
     }
 
     @Test
@@ -254,6 +304,43 @@ public class MediaPreviewAdapterTest {
         assertEquals(View.VISIBLE, holder.getCenterPlayButton().getVisibility());
         assertTrue(shows(holder.getPlayButton(), R.drawable.ic_baseline_play_arrow_24));
         assertEquals(Arrays.asList("ready 125", "play true", "play false"), heard);
+    }
+
+    @Test
+    public void aNeighbourPageBoundAheadLeavesTheControlsWithTheVisiblePage() {
+        videoPlayHolder holder = preparedVideoBeforeAnother();
+        neighbour();
+        holder.getCenterPlayButton().performClick();
+        assertEquals(View.GONE, holder.getCenterPlayButton().getVisibility());
+        assertEquals(Arrays.asList("ready 125", "play true"), heard);
+    }
+
+    @Test
+    public void aNeighbourPageBoundAheadLeavesThePlayingVideoPlaying() {
+        videoPlayHolder holder = preparedVideoBeforeAnother();
+        holder.getPlayButton().performClick();
+        MediaPlayer player = adapter.getPlayer();
+        neighbour();
+        assertSame(player, adapter.getPlayer());
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void aSurfaceCreatedAgainKeepsThePlayingVideoPlaying() {
+        videoPlayHolder holder = preparedVideo();
+        holder.getPlayButton().performClick();
+        MediaPlayer player = adapter.getPlayer();
+        surfaceCreated(holder);
+        assertSame(player, adapter.getPlayer());
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void playWaitsUntilARenewedPlayerIsPrepared() {
+        videoPlayHolder holder = preparedVideo();
+        adapter.onBindViewHolder(holder, 0);
+        holder.getCenterPlayButton().performClick();
+        assertEquals(ShadowMediaPlayer.State.INITIALIZED, shadowOf(adapter.getPlayer()).getState());
     }
 
     @Test
@@ -298,6 +385,14 @@ public class MediaPreviewAdapterTest {
         holder.getCloseButton().performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertEquals("close, player released true", heard.get(heard.size() - 1));
+    }
+
+    @Test
+    public void aSurfaceCreatedAgainAfterCloseIsLeftAlone() {
+        videoPlayHolder holder = preparedVideo();
+        holder.getCloseButton().performClick();
+        surfaceCreated(holder);
+        assertNull(adapter.getPlayer());
     }
 
     @Test
