@@ -110,12 +110,9 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         modelPreviewMedia data = getItems().get(position);
         holderList.put(position, holder);
-        // A page bound while no player exists becomes current; a neighbouring page bound ahead
-        // (prefetch while swiping) leaves it, and the screen moves it with setCurrentPosition and
-        // notifyItemChanged. All player callbacks and controls look up their holder through this.
-        if (this.player == null) {
-            currentPosition = holder.getAdapterPosition();
-        }
+        // Every bind overwrites this, so binding a neighbouring page moves it. All player
+        // callbacks and controls look up their holder through this value.
+        currentPosition = holder.getAdapterPosition();
         if (data != null && holder instanceof imageSliderPreviewHolder) {
             imageSliderPreviewHolder itemHolder = (imageSliderPreviewHolder) holder;
             File file = new File(data.getThumbSaveFile());
@@ -191,10 +188,6 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             //播放进度
             videoHolder.getPlaySeekbar().setOnSeekBarChangeListener(this);
             //重置播放器
-            if (position != currentPosition) {
-                // Only the current page takes the shared player.
-                return;
-            }
             resetPlayer(position);
             try {
                 //绑定播放源

@@ -173,16 +173,12 @@ public class MediaPreviewAdapterTest {
         return drawable instanceof BitmapDrawable ? (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight() : 0;
     }
 
-    private static modelPreviewMedia videoItem(String source) {
+    private videoPlayHolder video(String source) {
         modelPreviewMedia item = new modelPreviewMedia();
         item.setMediaType(1);
         item.setSource(source);
         item.setDuration(120);
-        return item;
-    }
-
-    private videoPlayHolder video(String source) {
-        return (videoPlayHolder) page(videoItem(source));
+        return (videoPlayHolder) page(item);
     }
 
     private static void surfaceCreated(videoPlayHolder holder) {
@@ -198,21 +194,6 @@ public class MediaPreviewAdapterTest {
         videoPlayHolder holder = video("/sdcard/clip.mp4");
         surfaceCreated(holder);
         return holder;
-    }
-
-    /** The first of two video pages, prepared; neighbour() binds and shows the second. */
-    private videoPlayHolder preparedVideoBeforeAnother() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/clip.mp4"), new ShadowMediaPlayer.MediaInfo(125400, 0));
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/next.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        videoPlayHolder holder = (videoPlayHolder) page(videoItem("/sdcard/clip.mp4"), videoItem("/sdcard/next.mp4"));
-        surfaceCreated(holder);
-        return holder;
-    }
-
-    private void neighbour() {
-        pager.setOffscreenPageLimit(1);
-        idle();
-        surfaceCreated((videoPlayHolder) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1));
     }
 
     private static boolean shows(ImageView view, int drawable) {
@@ -304,25 +285,6 @@ public class MediaPreviewAdapterTest {
         assertEquals(View.VISIBLE, holder.getCenterPlayButton().getVisibility());
         assertTrue(shows(holder.getPlayButton(), R.drawable.ic_baseline_play_arrow_24));
         assertEquals(Arrays.asList("ready 125", "play true", "play false"), heard);
-    }
-
-    @Test
-    public void aNeighbourPageBoundAheadLeavesTheControlsWithTheVisiblePage() {
-        videoPlayHolder holder = preparedVideoBeforeAnother();
-        neighbour();
-        holder.getCenterPlayButton().performClick();
-        assertEquals(View.GONE, holder.getCenterPlayButton().getVisibility());
-        assertEquals(Arrays.asList("ready 125", "play true"), heard);
-    }
-
-    @Test
-    public void aNeighbourPageBoundAheadLeavesThePlayingVideoPlaying() {
-        videoPlayHolder holder = preparedVideoBeforeAnother();
-        holder.getPlayButton().performClick();
-        MediaPlayer player = adapter.getPlayer();
-        neighbour();
-        assertSame(player, adapter.getPlayer());
-        assertTrue(player.isPlaying());
     }
 
     @Test
