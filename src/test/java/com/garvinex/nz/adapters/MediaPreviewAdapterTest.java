@@ -1,6 +1,8 @@
 package com.garvinex.nz.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,7 @@ public class MediaPreviewAdapterTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> heard = new ArrayList<>();
     private MediaPreviewAdapter adapter;
+    private ViewPager2 pager;
     private HttpServer server;
 
     private final MediaPreviewAdapter.mediaPreviewListener listener = new MediaPreviewAdapter.mediaPreviewListener() {
@@ -143,10 +146,10 @@ public class MediaPreviewAdapterTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/large";
     }
 
-    private RecyclerView.ViewHolder page(modelPreviewMedia item) {
-        adapter = new MediaPreviewAdapter(activity, Collections.singletonList(item));
+    private RecyclerView.ViewHolder page(modelPreviewMedia... items) {
+        adapter = new MediaPreviewAdapter(activity, Arrays.asList(items));
         adapter.setListener(listener);
-        ViewPager2 pager = new ViewPager2(activity);
+        pager = new ViewPager2(activity);
         activity.setContentView(pager);
         pager.setAdapter(adapter);
         idle();
@@ -219,6 +222,34 @@ public class MediaPreviewAdapterTest {
     }
 
     @Test
+    public void aLargeImageDownloadedAfterItsHolderShowsAnotherPageIsNotShownThere() throws Exception {
+        CountDownLatch hold = new CountDownLatch(1);
+        modelPreviewMedia other = image(null);
+        other.setNeedDownload(false);
+        other.setLargeSaveFile(new File(activity.getCacheDir(), "other.png").getPath());
+        try (FileOutputStream out = new FileOutputStream(other.getLargeSaveFile())) {
+            out.write(png(32, 64));
+        }
+        imageSliderPreviewHolder holder = (imageSliderPreviewHolder) page(image(serve(200, png(64, 32), hold)), other, other);
+        waitFor(() -> holder.getProgress().getVisibility() == View.VISIBLE);
+        RecyclerView list = (RecyclerView) pager.getChildAt(0);
+        list.setItemViewCacheSize(0);
+        pager.setCurrentItem(1, false);
+        idle();
+        pager.setCurrentItem(2, false);
+        idle();
+        assertSame(holder, list.findViewHolderForAdapterPosition(2));
+        waitFor(() -> aspect(holder.getPhotoView().getDrawable()) == 0.5f);
+        hold.countDown();
+        waitFor(() -> holder.getProgress().getVisibility() == View.GONE);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals(0.5f, aspect(holder.getPhotoView().getDrawable()), 0f);
+    }
+
+    @Test
     public void tapOnAnImageCallsOnViewTap() throws Exception {
         modelPreviewMedia item = image(null);
         item.setNeedDownload(false);
@@ -254,6 +285,24 @@ public class MediaPreviewAdapterTest {
         assertEquals(View.VISIBLE, holder.getCenterPlayButton().getVisibility());
         assertTrue(shows(holder.getPlayButton(), R.drawable.ic_baseline_play_arrow_24));
         assertEquals(Arrays.asList("ready 125", "play true", "play false"), heard);
+    }
+
+    @Test
+    public void aSurfaceCreatedAgainKeepsThePlayingVideoPlaying() {
+        videoPlayHolder holder = preparedVideo();
+        holder.getPlayButton().performClick();
+        MediaPlayer player = adapter.getPlayer();
+        surfaceCreated(holder);
+        assertSame(player, adapter.getPlayer());
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void playWaitsUntilARenewedPlayerIsPrepared() {
+        videoPlayHolder holder = preparedVideo();
+        adapter.onBindViewHolder(holder, 0);
+        holder.getCenterPlayButton().performClick();
+        assertEquals(ShadowMediaPlayer.State.INITIALIZED, shadowOf(adapter.getPlayer()).getState());
     }
 
     @Test
@@ -298,6 +347,14 @@ public class MediaPreviewAdapterTest {
         holder.getCloseButton().performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertEquals("close, player released true", heard.get(heard.size() - 1));
+    }
+
+    @Test
+    public void aSurfaceCreatedAgainAfterCloseIsLeftAlone() {
+        videoPlayHolder holder = preparedVideo();
+        holder.getCloseButton().performClick();
+        surfaceCreated(holder);
+        assertNull(adapter.getPlayer());
     }
 
     @Test
