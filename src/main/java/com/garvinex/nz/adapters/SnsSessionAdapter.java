@@ -752,14 +752,14 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                             holderItem.getBottomActionButtonRight().setTextColor(ContextCompat.getColor(mContext,R.color.color_b8));
                             if(!TextUtils.isEmpty(currentCard.getTitle())){
                                 holderItem.getHeaderTitle().setText(currentCard.getTitle());
-                                if(!TextUtils.isEmpty(currentCard.getTitleColor()) && currentCard.getTitleColor().length() > 3 && currentCard.getTitleColor().charAt(0) == '#'){
+                                if(!TextUtils.isEmpty(currentCard.getTitleColor()) && (currentCard.getTitleColor().length() == 7 || currentCard.getTitleColor().length() == 9) && currentCard.getTitleColor().charAt(0) == '#'){
                                     holderItem.getHeaderTitle().setTextColor(Color.parseColor(currentCard.getTitleColor()));
                                 }
                             }
                             holderItem.getCardReceiveTime().setText(oTimeFormat.format(new Date(messageDate)));
                             if(!TextUtils.isEmpty(currentCard.getDescribe())) {
                                 holderItem.getHeaderDescribe().setText(currentCard.getDescribe());
-                                if(!TextUtils.isEmpty(currentCard.getDescribeColor()) && currentCard.getDescribeColor().length() > 3 && currentCard.getDescribeColor().charAt(0) == '#'){
+                                if(!TextUtils.isEmpty(currentCard.getDescribeColor()) && (currentCard.getDescribeColor().length() == 7 || currentCard.getDescribeColor().length() == 9) && currentCard.getDescribeColor().charAt(0) == '#'){
                                     holderItem.getHeaderDescribe().setTextColor(Color.parseColor(currentCard.getDescribeColor()));
                                 }
                             }
@@ -780,7 +780,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                             }
                             if((currentCard.getItemRows() != null) && (currentCard.getItemRows().size() > 0)) {
                                 templateMessageAdapter.setItems(currentCard.getItemRows());
-                                templateMessageAdapter.notifyItemRangeChanged(0,currentCard.getItemRows().size());
+                                templateMessageAdapter.notifyItemRangeInserted(0,currentCard.getItemRows().size());
                             }
                             //at most three bottom action buttons
                             if(currentCard.getBottomActions() != null && currentCard.getBottomActions().size() > 0) {
@@ -800,7 +800,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                                 holderItem.getBottomActionButtonLeft().setEnabled(true);
                                             }
                                             setTemplateCardActionItemEvent(holderItem.getBottomActionButtonLeft(),holderItem,item,subItem,mMaxCount);
-                                            if(!TextUtils.isEmpty(subItem.getColor()) && subItem.getColor().length() > 3 && subItem.getColor().charAt(0) == '#'){
+                                            if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                               holderItem.getBottomActionButtonLeft().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }
@@ -814,7 +814,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                                 holderItem.getBottomActionButtonCenter().setEnabled(true);
                                             }
                                             setTemplateCardActionItemEvent(holderItem.getBottomActionButtonCenter(),holderItem,item,subItem,mMaxCount);
-                                            if(!TextUtils.isEmpty(subItem.getColor()) && subItem.getColor().length() > 3 && subItem.getColor().charAt(0) == '#'){
+                                            if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                                 holderItem.getBottomActionButtonCenter().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }
@@ -828,7 +828,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                                 holderItem.getBottomActionButtonRight().setEnabled(true);
                                             }
                                             setTemplateCardActionItemEvent(holderItem.getBottomActionButtonRight(),holderItem,item,subItem,mMaxCount);
-                                            if(!TextUtils.isEmpty(subItem.getColor()) && subItem.getColor().length() > 3 && subItem.getColor().charAt(0) == '#'){
+                                            if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                                 holderItem.getBottomActionButtonRight().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }

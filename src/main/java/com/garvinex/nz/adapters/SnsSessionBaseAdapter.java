@@ -284,6 +284,8 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
                     @Override
                     public void onError(int code, String desc) {
                         item.setLocalCustomInt(-3);
+                        itemHolder.getMessageReceiveProgress().setVisibility(View.GONE);
+                        itemHolder.getSendingProgressBar().setVisibility(View.GONE);
                     }
                     @Override
                     public void onSuccess() {

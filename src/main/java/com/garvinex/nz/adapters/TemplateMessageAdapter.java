@@ -83,10 +83,10 @@ class TemplateMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
                 if (!TextUtils.isEmpty(item.getDescribe())){
                     ((templateRowItemHolder) holder).getRowDescribe().setText(item.getDescribe());
-                    // A custom color needs a leading '#' and more than 3 characters, such as
+                    // A custom color needs a leading '#' and 7 or 9 characters, such as
                     // "#1A2B3C". Otherwise the default color is applied, which also clears a
                     // custom color left on a recycled row.
-                    if(!TextUtils.isEmpty(item.getColor()) && item.getColor().length()>3 && item.getColor().charAt(0)=='#'){
+                    if(!TextUtils.isEmpty(item.getColor()) && (item.getColor().length()==7 || item.getColor().length()==9) && item.getColor().charAt(0)=='#'){
                         ((templateRowItemHolder) holder).getRowDescribe().setTextColor(Color.parseColor(item.getColor()));
                     }else {
                         if (((templateRowItemHolder) holder).getRowDescribe().getCurrentTextColor() != ContextCompat.getColor(this.getmContext(), R.color.color_b4)) {
@@ -102,6 +102,8 @@ class TemplateMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     ((templateRowItemHolder) holder).getRowTag().setText(item.getTip());
                     if(!TextUtils.isEmpty(item.getTipStyle()) && item.getTipStyle().equals("green-import")){
                         ((templateRowItemHolder) holder).getRowTag().setTextColor(ContextCompat.getColor(this.getmContext(), R.color.color_green));
+                    }else {
+                        ((templateRowItemHolder) holder).getRowTag().setTextColor(ContextCompat.getColor(this.getmContext(), R.color.color_gray));
                     }
                     if(((templateRowItemHolder) holder).getRowTag().getVisibility()!=View.VISIBLE)
                         ((templateRowItemHolder) holder).getRowTag().setVisibility(View.VISIBLE);
@@ -115,10 +117,19 @@ class TemplateMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     modelJobCard jobCard= ((JSONObject)item.getData()).toJavaObject(modelJobCard.class);
                     if(!TextUtils.isEmpty(jobCard.getJobname()))
                         ((jobCardInlineHolder) holder).getTvjobname().setText(jobCard.getJobname());
+                    else
+                        ((jobCardInlineHolder) holder).getTvjobname().setText("");
                     if(!TextUtils.isEmpty(jobCard.getPay()))
                         ((jobCardInlineHolder) holder).getTvpay().setText(jobCard.getPay());
+                    else
+                        ((jobCardInlineHolder) holder).getTvpay().setText("");
                     // There are only five fixed company tag slots, so any tags past the fifth are
-                    // ignored.
+                    // ignored. All five are hidden first, so a recycled card shows no earlier tags.
+                    ((jobCardInlineHolder) holder).getCompanytag1().setVisibility(View.GONE);
+                    ((jobCardInlineHolder) holder).getCompanytag2().setVisibility(View.GONE);
+                    ((jobCardInlineHolder) holder).getCompanytag3().setVisibility(View.GONE);
+                    ((jobCardInlineHolder) holder).getCompanytag4().setVisibility(View.GONE);
+                    ((jobCardInlineHolder) holder).getCompanytag5().setVisibility(View.GONE);
                     if(jobCard.getCompanytags()!=null && jobCard.getCompanytags().size()>0){
                         int inx=0;
                         for(String s : jobCard.getCompanytags()){

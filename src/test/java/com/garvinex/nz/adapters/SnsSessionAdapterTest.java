@@ -27,6 +27,7 @@ import com.garvinex.nz.adapters.holders.chatMessageTipHolder;
 import com.garvinex.nz.adapters.holders.chatSoundMessageHolder;
 import com.garvinex.nz.adapters.holders.jobCardInlineHolder;
 import com.garvinex.nz.adapters.holders.loadingMoreHolder;
+import com.garvinex.nz.adapters.holders.templateRowItemHolder;
 import com.garvinex.nz.components.chatMessagelistView;
 import com.garvinex.nz.data.defines;
 import com.garvinex.nz.data.model.modelActionItem;
@@ -344,6 +345,38 @@ public class SnsSessionAdapterTest {
         rows.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         rows.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(Arrays.asList("template 0 查看 true 1", "template 0 地点 false 0 map 文三路1号"), heard);
+    }
+
+    @Test
+    public void templateColoursInShortHexKeepTheDefaults() {
+        show(custom(me, "{\"messageType\":27,\"data\":{\"sender\":{\"title\":\"面试邀请\",\"titleColor\":\"#F00\",\"itemRows\":[{\"describe\":\"文三路1号\",\"color\":\"#F00\"}],"
+                + "\"bottomActions\":[{\"title\":\"查看\",\"actionType\":2,\"color\":\"#FFF0\"}]}}}"));
+
+        chatMessageTemplateCardHolder card = row(0);
+        assertEquals(activity.getColor(R.color.color_b8), card.getBottomActionButtonLeft().getCurrentTextColor());
+        templateRowItemHolder describedRow = (templateRowItemHolder) card.getRecyclerRowlist().findViewHolderForAdapterPosition(0);
+        assertEquals(activity.getColor(R.color.color_b4), describedRow.getRowDescribe().getCurrentTextColor());
+    }
+
+    @Test
+    public void reboundTemplateCardAnnouncesItsRowsAndRecycledJobRowsDropEarlierTags() {
+        String card = "{\"messageType\":27,\"data\":{\"sender\":{\"title\":\"T\",\"itemRows\":[%s]}}}";
+        show(custom(me, String.format(card, "{\"cellType\":1,\"data\":{\"jobname\":\"厨师\",\"companytags\":[\"包吃\",\"双休\"]}},"
+                + "{\"cellType\":1,\"data\":{\"jobname\":\"店员\",\"companytags\":[\"五险\"]}}")),
+                custom(me, String.format(card, "{\"title\":\"地点\"}")));
+        chatMessageTemplateCardHolder holder = row(0);
+        TemplateMessageAdapter rows = (TemplateMessageAdapter) holder.getRecyclerRowlist().getAdapter();
+        jobCardInlineHolder jobRow = (jobCardInlineHolder) holder.getRecyclerRowlist().findViewHolderForAdapterPosition(0);
+        rows.onBindViewHolder(jobRow, 1);
+        assertEquals(View.GONE, jobRow.getCompanytag2().getVisibility());
+
+        int[] announced = {rows.getItemCount()};
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            public void onItemRangeInserted(int start, int count) { announced[0] += count; }
+            public void onItemRangeRemoved(int start, int count) { announced[0] -= count; }
+        });
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(1, announced[0]);
     }
 
     @Test
