@@ -65,7 +65,7 @@ public class VideoParams {
 	private boolean trace = false;
 	private int[] zones;
 	private boolean mbTree;
-	private int bitrate2;
+	private int bitrate;
 	private int bufferSize;
 	private int minKeyint;
 
@@ -331,8 +331,8 @@ public class VideoParams {
 		return vbvRate;
 	}
 
-	public int getBitrate2() {
-		return bitrate2;
+	public int getBitrate() {
+		return bitrate;
 	}
 
 	public int getAqStrength() {
