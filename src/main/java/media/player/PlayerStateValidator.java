@@ -123,26 +123,26 @@ public class PlayerStateValidator {
      * State codes 1 to 7 each select one check. Any other code, including 0 or negatives, returns
      * false.
      */
-    public final boolean isStateAllowed(int i) {
-        if (i == 1) {
+    public final boolean isStateAllowed(int stateCode) {
+        if (stateCode == 1) {
             return isPrepared(this.mediaInfo);
         }
-        if (i == 2) {
+        if (stateCode == 2) {
             return isLoading(this.mediaInfo);
         }
-        if (i == 3) {
+        if (stateCode == 3) {
             return isStarted(this.mediaInfo);
         }
-        if (i == 4) {
+        if (stateCode == 4) {
             return canPause(this.mediaInfo);
         }
-        if (i == 5) {
+        if (stateCode == 5) {
             return canSeek(this.mediaInfo);
         }
-        if (i == 6) {
+        if (stateCode == 6) {
             return canBuffer(this.mediaInfo);
         }
-        if (i == 7) {
+        if (stateCode == 7) {
             return isSeekPending(this.mediaInfo);
         }
         return false;
