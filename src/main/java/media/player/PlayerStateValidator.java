@@ -152,57 +152,57 @@ public class PlayerStateValidator {
      * Operation codes 1 to 18 are dispatched, except 10, which falls through to false like any
      * unknown code.
      */
-    public final boolean isOperationAllowed(int i) {
-        if (i == 1) {
+    public final boolean isOperationAllowed(int operationCode) {
+        if (operationCode == 1) {
             return canPlay(this.mediaInfo);
         }
-        if (i == 2) {
+        if (operationCode == 2) {
             return isIdle(this.mediaInfo);
         }
-        if (i == 3) {
+        if (operationCode == 3) {
             return canStart(this.mediaInfo);
         }
-        if (i == 4) {
+        if (operationCode == 4) {
             // Code 4 is the only code allowed in every state.
             return isUnrestricted(this.mediaInfo);
         }
-        if (i == 5) {
+        if (operationCode == 5) {
             return canSetSpeed(this.mediaInfo);
         }
-        if (i == 6) {
+        if (operationCode == 6) {
             return isPlayingState(this.mediaInfo);
         }
-        if (i == 7) {
+        if (operationCode == 7) {
             return canSetLooping(this.mediaInfo);
         }
-        if (i == 8) {
+        if (operationCode == 8) {
             return canRelease(this.mediaInfo);
         }
-        if (i == 9) {
+        if (operationCode == 9) {
             return isCompleted(this.mediaInfo);
         }
-        if (i == 11) {
+        if (operationCode == 11) {
             return canSelectTrack(this.mediaInfo);
         }
-        if (i == 12) {
+        if (operationCode == 12) {
             return canSetDataSource(this.mediaInfo);
         }
-        if (i == 13) {
+        if (operationCode == 13) {
             return canSetDisplay(this.mediaInfo);
         }
-        if (i == 14) {
+        if (operationCode == 14) {
             return canPrepareAsync(this.mediaInfo);
         }
-        if (i == 15) {
+        if (operationCode == 15) {
             return canResume(this.mediaInfo);
         }
-        if (i == 16) {
+        if (operationCode == 16) {
             return canReset(this.mediaInfo);
         }
-        if (i == 17) {
+        if (operationCode == 17) {
             return canFlush(this.mediaInfo);
         }
-        if (i == 18) {
+        if (operationCode == 18) {
             return canStop(this.mediaInfo);
         }
         return false;
