@@ -212,10 +212,10 @@ public class ScheduledTask<V> extends FutureTask<V>
      * of run.
      */
     private boolean runTask() {
-        boolean b = isPeriodic();
-        if (canRun(b)) {
+        boolean periodic = isPeriodic();
+        if (canRun(periodic)) {
             // 单次运行
-            if (!b) { super.run(); }
+            if (!periodic) { super.run(); }
             // 重复运行,重置
             else if (super.runAndReset()) {
                 // 推进下次执行时间
@@ -282,7 +282,7 @@ public class ScheduledTask<V> extends FutureTask<V>
         enqueueTime = SystemClock.uptimeMillis();
     }
 
-    boolean canRun(boolean b) {
+    boolean canRun(boolean periodic) {
         return !queue.isShutdown();
     }
 
