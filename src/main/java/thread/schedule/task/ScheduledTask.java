@@ -321,9 +321,9 @@ public class ScheduledTask<V> extends FutureTask<V>
     public boolean refreshDeadline() {
         // A negative delay from the policy means the task is rejected and the deadline is left
         // unchanged.
-        long a = driver.nextDelay(getHandle(), TimeUnit.NANOSECONDS);
-        if (a >= 0) {
-            scheduledTime = System.nanoTime() + a;
+        long delay = driver.nextDelay(getHandle(), TimeUnit.NANOSECONDS);
+        if (delay >= 0) {
+            scheduledTime = System.nanoTime() + delay;
             return true;
         }
         return false;
