@@ -407,12 +407,12 @@ public class ScheduledTask<V> extends FutureTask<V>
                     getQueue().getName(),
                     listenerEnabled);
             if (listenerEnabled && listener != null) { listener.onStarted(this); }
-            boolean b = false;
+            boolean requeue = false;
             // Captured before the run so checkLooper can tell whether the task itself prepared a
             // Looper.
             Looper looper = Looper.myLooper();
             Thread.currentThread();
-            try { b = runTask(); } catch (Throwable e) {
+            try { requeue = runTask(); } catch (Throwable e) {
                 // Completion is reported and the Looper checked before the throwable propagates,
                 // so a recorded failure wins over the caught one.
                 endRun();
@@ -423,7 +423,7 @@ public class ScheduledTask<V> extends FutureTask<V>
             endRun();
             // endRun fires before onQueued, so observers see completion before the next period is
             // queued.
-            if (b) {
+            if (requeue) {
                 if (listenerEnabled && listener != null) { listener.onQueued(this); }
                 queue.offer(this);
             }
