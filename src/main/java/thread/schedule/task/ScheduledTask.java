@@ -411,7 +411,6 @@ public class ScheduledTask<V> extends FutureTask<V>
             // Captured before the run so checkLooper can tell whether the task itself prepared a
             // Looper.
             Looper looper = Looper.myLooper();
-            Thread.currentThread();
             try { requeue = runTask(); } catch (Throwable e) {
                 // Completion is reported and the Looper checked before the throwable propagates,
                 // so a recorded failure wins over the caught one.
