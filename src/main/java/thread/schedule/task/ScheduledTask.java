@@ -126,7 +126,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                 hash,
                 getState(),
                 scheduledTime - System.nanoTime(),
-                (long) 0,
+                0L,
                 "",
                 listenerEnabled);
     }
@@ -145,7 +145,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                 hash,
                 getState(),
                 scheduledTime - System.nanoTime(),
-                (long) 0,
+                0L,
                 "",
                 listenerEnabled);
     }
@@ -165,7 +165,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                 hash,
                 getState(),
                 scheduledTime - System.nanoTime(),
-                (long) 0,
+                0L,
                 "",
                 listenerEnabled);
     }
@@ -185,7 +185,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                 hash,
                 getState(),
                 scheduledTime - System.nanoTime(),
-                (long) 0,
+                0L,
                 "",
                 listenerEnabled);
     }
@@ -308,8 +308,8 @@ public class ScheduledTask<V> extends FutureTask<V>
             TraceCenter.INSTANCE.trace(getKey(),
                     hash,
                     getState(),
-                    (long)0,
-                    (long)0,
+                    0L,
+                    0L,
                     "",
                     listenerEnabled);
             if (queue != null) { queue.remove(this); }
@@ -448,8 +448,8 @@ public class ScheduledTask<V> extends FutureTask<V>
                 TraceCenter.INSTANCE.trace(getKey(),
                         hash,
                         getState(),
-                        (long) 0,
-                        (long) 0,
+                        0L,
+                        0L,
                         getQueue().getName(),
                         listenerEnabled);
             }
