@@ -49,11 +49,9 @@ public class MediaSource {
      */
     protected void setHeaders(Map<String, String> headers) {
         this.headers.clear();
-        Map<String, String> hashMap = headers;
-        if (headers == null) {
-            hashMap = new HashMap(0);
+        if (headers != null) {
+            this.headers.putAll(headers);
         }
-        this.headers.putAll(hashMap);
     }
 
     protected void setFileDescriptor(ParcelFileDescriptor fileDescriptor) {
