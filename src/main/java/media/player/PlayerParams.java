@@ -196,13 +196,13 @@ public class PlayerParams {
         timing.endTime = endMs;
     }
 
-    public void setTimingDisabled(boolean resetTiming) {
+    public void setTimingDisabled(boolean enable) {
         if (timing == null) {
             timing = new Timing();
         }
 
         // enabled takes the argument. The range is always reset to start 0 and end -1.
-        timing.enabled = resetTiming;
+        timing.enabled = enable;
         timing.startTime = 0;
         timing.endTime = -1;
     }
