@@ -196,7 +196,7 @@ public class PlayerParams {
         timing.endTime = endMs;
     }
 
-    public void setTimingDisabled(boolean enable) {
+    public void resetTiming(boolean enable) {
         if (timing == null) {
             timing = new Timing();
         }
