@@ -267,8 +267,8 @@ public class PlayerParams {
 
     }
 
-    public void setStreamSource(StreamSource handler) {
-        source.setStreamSource(handler);
+    public void setStreamSource(StreamSource streamSource) {
+        source.setStreamSource(streamSource);
     }
 
     public String getUserAgent() {
