@@ -17,7 +17,7 @@ public interface PlayerCore extends PlayerBase {
 
     int getBufferedPercent();
 
-    void setSource(DataSource instance);
+    void setSource(DataSource dataSource);
 
     int getState();
 
