@@ -126,7 +126,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                 hash,
                 getState(),
                 scheduledTime - System.nanoTime(),
-                (long) 0,
+                0L,
                 "",
                 listenerEnabled);
     }
@@ -145,7 +145,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                 hash,
                 getState(),
                 scheduledTime - System.nanoTime(),
-                (long) 0,
+                0L,
                 "",
                 listenerEnabled);
     }
@@ -165,7 +165,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                 hash,
                 getState(),
                 scheduledTime - System.nanoTime(),
-                (long) 0,
+                0L,
                 "",
                 listenerEnabled);
     }
@@ -185,7 +185,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                 hash,
                 getState(),
                 scheduledTime - System.nanoTime(),
-                (long) 0,
+                0L,
                 "",
                 listenerEnabled);
     }
@@ -212,10 +212,10 @@ public class ScheduledTask<V> extends FutureTask<V>
      * of run.
      */
     private boolean runTask() {
-        boolean b = isPeriodic();
-        if (canRun(b)) {
+        boolean periodic = isPeriodic();
+        if (canRun(periodic)) {
             // 单次运行
-            if (!b) { super.run(); }
+            if (!periodic) { super.run(); }
             // 重复运行,重置
             else if (super.runAndReset()) {
                 // 推进下次执行时间
@@ -282,7 +282,7 @@ public class ScheduledTask<V> extends FutureTask<V>
         enqueueTime = SystemClock.uptimeMillis();
     }
 
-    boolean canRun(boolean b) {
+    boolean canRun(boolean periodic) {
         return !queue.isShutdown();
     }
 
@@ -308,8 +308,8 @@ public class ScheduledTask<V> extends FutureTask<V>
             TraceCenter.INSTANCE.trace(getKey(),
                     hash,
                     getState(),
-                    (long)0,
-                    (long)0,
+                    0L,
+                    0L,
                     "",
                     listenerEnabled);
             if (queue != null) { queue.remove(this); }
@@ -321,9 +321,9 @@ public class ScheduledTask<V> extends FutureTask<V>
     public boolean refreshDeadline() {
         // A negative delay from the policy means the task is rejected and the deadline is left
         // unchanged.
-        long a = driver.nextDelay(getHandle(), TimeUnit.NANOSECONDS);
-        if (a >= 0) {
-            scheduledTime = System.nanoTime() + a;
+        long delay = driver.nextDelay(getHandle(), TimeUnit.NANOSECONDS);
+        if (delay >= 0) {
+            scheduledTime = System.nanoTime() + delay;
             return true;
         }
         return false;
@@ -407,12 +407,11 @@ public class ScheduledTask<V> extends FutureTask<V>
                     getQueue().getName(),
                     listenerEnabled);
             if (listenerEnabled && listener != null) { listener.onStarted(this); }
-            boolean b = false;
+            boolean requeue = false;
             // Captured before the run so checkLooper can tell whether the task itself prepared a
             // Looper.
             Looper looper = Looper.myLooper();
-            Thread.currentThread();
-            try { b = runTask(); } catch (Throwable e) {
+            try { requeue = runTask(); } catch (Throwable e) {
                 // Completion is reported and the Looper checked before the throwable propagates,
                 // so a recorded failure wins over the caught one.
                 endRun();
@@ -423,7 +422,7 @@ public class ScheduledTask<V> extends FutureTask<V>
             endRun();
             // endRun fires before onQueued, so observers see completion before the next period is
             // queued.
-            if (b) {
+            if (requeue) {
                 if (listenerEnabled && listener != null) { listener.onQueued(this); }
                 queue.offer(this);
             }
@@ -449,8 +448,8 @@ public class ScheduledTask<V> extends FutureTask<V>
                 TraceCenter.INSTANCE.trace(getKey(),
                         hash,
                         getState(),
-                        (long) 0,
-                        (long) 0,
+                        0L,
+                        0L,
                         getQueue().getName(),
                         listenerEnabled);
             }
