@@ -111,7 +111,7 @@ public class GridButtonAdapter<T> extends BaseAdapter {
 
             // Emojis are looked up by name in the application's emoji manager, not from resources.
             Drawable icon = nzApplication.getEmojiManageInstance()
-                    .getEmojis(item.getName());
+                    .getEmoji(item.getName());
 
             if (icon != null) {
                 // Emojis are drawn as a 28dp square to the left of the text.

@@ -40,7 +40,7 @@ public class emojisManage {
     /**
      * A new drawable of the named emoji, or null for a name that is no emoji.
      */
-    public Drawable getEmojis(String name) {
+    public Drawable getEmoji(String name) {
         Integer res = emojis.get(name);
         return res == null ? null : ContextCompat.getDrawable(context, res);
     }
@@ -58,7 +58,7 @@ public class emojisManage {
         boolean found = false;
         Matcher matcher = EMOJI_CODE.matcher(text);
         while (matcher.find()) {
-            Drawable emoji = nzApplication.getEmojiManageInstance().getEmojis(matcher.group(1));
+            Drawable emoji = nzApplication.getEmojiManageInstance().getEmoji(matcher.group(1));
             if (emoji != null) {
                 emoji.setBounds(0, 0, size, size);
                 builder.setSpan(new ImageSpan(emoji), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
