@@ -38,14 +38,14 @@ public class timeUtils {
     }
 
     public static class timeSpan {
-        private final long y;
+        private final long years;
 
         timeSpan(long seconds) {
-            this.y = seconds / (365L * 86400);
+            this.years = seconds / (365L * 86400);
         }
 
-        public long getY() {
-            return y;
+        public long getYears() {
+            return years;
         }
     }
 }

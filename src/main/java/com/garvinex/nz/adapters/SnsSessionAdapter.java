@@ -165,7 +165,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
         }else if(dDiff == 2){
             oTimeFormat = new SimpleDateFormat("\u524d\u5929 HH:mm", Locale.CHINA);
         }else{
-            if(timeUtils.timeDiff(timeDiff).getY() > 0){
+            if(timeUtils.timeDiff(timeDiff).getYears() > 0){
                 oTimeFormat = new SimpleDateFormat("yyyy\u5e74M\u6708d\u65e5 HH:mm", Locale.CHINA);
             }else {
                 oTimeFormat = new SimpleDateFormat("M\u6708d\u65e5 HH:mm", Locale.CHINA);
