@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Attribute id arrays and the positions of single attributes within them.
  */
-public final class AttrIds2 {
+public final class StyleableIds {
 	/**
 	 * Ids run in ascending order here and in every array below, which Android's styled-attribute
 	 * lookup expects of attribute arrays. Inserting an id anywhere but the end, or out of order,
