@@ -601,7 +601,6 @@ public final class StyleableIds
         styleable0Values[2] = 2130969341;
         styleable0 = styleable0Values;
         final int[] styleable1Values = new int[22];
-        // Fill array styleable1Values with data
         styleable1Values[0] = 16843039;
         styleable1Values[1] = 16843040;
         styleable1Values[2] = 16843840;
@@ -632,7 +631,6 @@ public final class StyleableIds
         // This array shares 16843039 with styleable1. There it is at position 0; here it is at
         // position 4, which styleable2Index4 names.
         final int[] styleable2Values = new int[42];
-        // Fill array styleable2Values with data
         styleable2Values[0] = 16842804;
         styleable2Values[1] = 16842901;
         styleable2Values[2] = 16842904;
@@ -679,7 +677,6 @@ public final class StyleableIds
         // This array shares 2130969630 and 2130969656 with styleable12. Here they are at positions
         // 4 and 6; in styleable12 they are at 1 and 2.
         final int[] styleable3Values = new int[7];
-        // Fill array styleable3Values with data
         styleable3Values[0] = 2130968782;
         styleable3Values[1] = 2130968802;
         styleable3Values[2] = 2130968803;
@@ -693,7 +690,6 @@ public final class StyleableIds
         styleable4Values[1] = 2130968826;
         styleable4 = styleable4Values;
         final int[] styleable5Values = new int[3];
-        // Fill array styleable5Values with data
         styleable5Values[0] = 2130968824;
         styleable5Values[1] = 2130969419;
         styleable5Values[2] = 2130969631;
@@ -717,14 +713,12 @@ public final class StyleableIds
         styleable9Values[2] = 2130969139;
         styleable9 = styleable9Values;
         final int[] styleable10Values = new int[3];
-        // Fill array styleable10Values with data
         styleable10Values[0] = 16843296;
         styleable10Values[1] = 2130969652;
         styleable10Values[2] = 2130969653;
         styleable10 = styleable10Values;
         // 21 entries. Named indices are 0 to 16, 19 and 20; there are none for 17 or 18.
         final int[] styleable11Values = new int[21];
-        // Fill array styleable11Values with data
         styleable11Values[0] = 16842964;
         styleable11Values[1] = 16843191;
         styleable11Values[2] = 16843192;
@@ -755,7 +749,6 @@ public final class StyleableIds
         // Index constants exist for positions 1 to 4 and 6 to 9, none for 0 or 5. Slot 5 holds
         // 2130969500, the same value as AttrIds.attr29.
         final int[] styleable13Values = new int[10];
-        // Fill array styleable13Values with data
         styleable13Values[0] = 16843277;
         styleable13Values[1] = 2130968952;
         styleable13Values[2] = 2130968955;
@@ -770,7 +763,6 @@ public final class StyleableIds
         // Positions 0 to 3 hold the same four ids as styleable11 positions 1 to 4. So
         // styleable14Index0 and styleable11Index1 name the same attribute, offset by one.
         final int[] styleable14Values = new int[10];
-        // Fill array styleable14Values with data
         styleable14Values[0] = 16843191;
         styleable14Values[1] = 16843192;
         styleable14Values[2] = 16843193;
@@ -800,19 +792,16 @@ public final class StyleableIds
         // styleable18 and styleable19 differ only at position 0, so indices 1 and 2 read the same
         // ids in both.
         final int[] styleable18Values = new int[3];
-        // Fill array styleable18Values with data
         styleable18Values[0] = 16843958;
         styleable18Values[1] = 16844159;
         styleable18Values[2] = 2130969347;
         styleable18 = styleable18Values;
         final int[] styleable19Values = new int[3];
-        // Fill array styleable19Values with data
         styleable19Values[0] = 16842804;
         styleable19Values[1] = 16844159;
         styleable19Values[2] = 2130969347;
         styleable19 = styleable19Values;
         final int[] styleable20Values = new int[5];
-        // Fill array styleable20Values with data
         styleable20Values[0] = 2130969374;
         styleable20Values[1] = 2130969376;
         styleable20Values[2] = 2130969494;
@@ -826,7 +815,6 @@ public final class StyleableIds
         styleable22Values[0] = 2130968697;
         styleable22 = styleable22Values;
         final int[] styleable23Values = new int[10];
-        // Fill array styleable23Values with data
         styleable23Values[0] = 2130968920;
         styleable23Values[1] = 2130968921;
         styleable23Values[2] = 2130968922;
@@ -839,7 +827,6 @@ public final class StyleableIds
         styleable23Values[9] = 2130968930;
         styleable23 = styleable23Values;
         final int[] styleable24Values = new int[8];
-        // Fill array styleable24Values with data
         styleable24Values[0] = 16843039;
         styleable24Values[1] = 2130968633;
         styleable24Values[2] = 2130968647;
@@ -851,7 +838,6 @@ public final class StyleableIds
         styleable24 = styleable24Values;
         // 16 entries. Named indices are 0 to 10, 12 and 14; there are none for 11, 13 or 15.
         final int[] styleable25Values = new int[16];
-        // Fill array styleable25Values with data
         styleable25Values[0] = 16842901;
         styleable25Values[1] = 16842902;
         styleable25Values[2] = 16842903;
@@ -874,7 +860,6 @@ public final class StyleableIds
         styleable26 = styleable26Values;
         // The largest array, 67 entries. The index constants for it run up to styleable27Index66.
         final int[] styleable27Values = new int[67];
-        // Fill array styleable27Values with data
         styleable27Values[0] = 16842766;
         styleable27Values[1] = 16842906;
         styleable27Values[2] = 16843039;
@@ -946,7 +931,6 @@ public final class StyleableIds
         // 16842804 opens this array and is also at position 0 in styleable2 and styleable19, so
         // index 0 names the same id in all three.
         final int[] styleable28Values = new int[3];
-        // Fill array styleable28Values with data
         styleable28Values[0] = 16842804;
         styleable28Values[1] = 2130969044;
         styleable28Values[2] = 2130969045;
