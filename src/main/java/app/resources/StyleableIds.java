@@ -33,7 +33,7 @@ public final class StyleableIds {
 	/**
 	 * This is position 17 of arr0, which holds 2130969177.
 	 */
-	public static final int AppContextHolder = 17;
+	public static final int arr0Index17 = 17;
 	public static final int arr0Index20 = 20;
 	public static final int arr0Index22 = 22;
 
