@@ -17,7 +17,7 @@ public final class ViewIds2 {
 	/**
 	 * This id is at offset 971 from that base, between entry970 and entry973.
 	 */
-	public static final int AppContextHolder = 2131166155;
+	public static final int entry971 = 2131166155;
 	public static final int entry282 = 2131165466;
 	public static final int entry250 = 2131165434;
 	public static final int entry970 = 2131166154;
