@@ -17,7 +17,7 @@ public final class StringIds {
 	/**
 	 * This id is at offset 18 from the same base, between entry17 and entry22.
 	 */
-	public static final int AppContextHolder = 2131820562;
+	public static final int entry18 = 2131820562;
 	public static final int entry13 = 2131820557;
 	public static final int entry9 = 2131820553;
 	public static final int entry17 = 2131820561;
