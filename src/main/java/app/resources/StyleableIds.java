@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Attribute id arrays and the positions of single attributes within them.
  */
-public final class AttrIds2 {
+public final class StyleableIds {
 	/**
 	 * Ids run in ascending order here and in every array below, which Android's styled-attribute
 	 * lookup expects of attribute arrays. Inserting an id anywhere but the end, or out of order,
@@ -33,7 +33,7 @@ public final class AttrIds2 {
 	/**
 	 * This is position 17 of arr0, which holds 2130969177.
 	 */
-	public static final int AppContextHolder = 17;
+	public static final int arr0Index17 = 17;
 	public static final int arr0Index20 = 20;
 	public static final int arr0Index22 = 22;
 
