@@ -1,6 +1,6 @@
 package app.resource.ids;
 
-// Conjuntos de atributos y los índices de sus entradas.
+// Attribute sets and the indices of their entries.
 public final class StyleableIds {
     /**
      * An array's name is the hex of its first two entries, or of its only entry:
