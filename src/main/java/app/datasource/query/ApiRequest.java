@@ -4,5 +4,5 @@ package app.datasource.query;
  * A request that a data source can run: SqliteDataSource takes its QueryRequest.
  */
 public interface ApiRequest {
-    QueryContract.QueryRequest getCallback2();
+    QueryContract.QueryRequest getQueryRequest();
 }

@@ -67,9 +67,9 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
             dsParams = (QueryRequest) params;
         } else {
             // Besides QueryRequest, this accepts only objects whose superclass is named dsDriver.
-            // The request comes from getCallback2, and the object is kept as source.
+            // The request comes from getQueryRequest, and the object is kept as source.
             if (params.getClass().getSuperclass()!=null && params.getClass().getSuperclass().getSimpleName().equals("dsDriver")) {
-                dsParams = ((ApiRequest)params).getCallback2();
+                dsParams = ((ApiRequest)params).getQueryRequest();
                 source = params;
             } else {
                 Log.e(tag, "sqlite query params type not supported!");

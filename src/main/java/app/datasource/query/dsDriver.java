@@ -15,7 +15,7 @@ public class dsDriver<T> extends DataSourceBase<T> implements ApiRequest {
      * An HTTP request has no database request; one run on SqliteDataSource overrides this.
      */
     @Override
-    public QueryContract.QueryRequest getCallback2() {
+    public QueryContract.QueryRequest getQueryRequest() {
         return null;
     }
 
