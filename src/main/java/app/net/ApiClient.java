@@ -29,7 +29,7 @@ import core.AppContextHolder;
 import network.NetworkUtil;
 
 /**
- * Holds one connection at a time. openConnection2 replaces it, and disconnect2 closes it and
+ * Holds one connection at a time. openConnection2 replaces it, and disconnect closes it and
  * resets config to defaults.
  */
 public class ApiClient implements QueryContract {
@@ -52,7 +52,7 @@ public class ApiClient implements QueryContract {
         return DEFAULT_HOSTNAME_VERIFIER.verify(hostname, session);
     }
 
-    public void disconnect2() {
+    public void disconnect() {
         URLConnection current = connection;
         if (current != null) {
             ((HttpURLConnection) current).disconnect();
@@ -155,7 +155,7 @@ public class ApiClient implements QueryContract {
         } catch (IOException e) {
             // The failed connection is closed. The AppException constructor logs the failure
             // before it propagates.
-            disconnect2();
+            disconnect();
             throw new AppException("network query fail! msg:" + e.getMessage(), e);
         }
     }

@@ -116,7 +116,7 @@ public abstract class DataSourceBase<T> {
     public void prepare() {
         if (dataSource != null) {
             if (dataSource instanceof ApiClient) {
-                ((ApiClient) dataSource).disconnect2();
+                ((ApiClient) dataSource).disconnect();
             }
         }
     }
