@@ -29,7 +29,7 @@ import core.AppContextHolder;
 import network.NetworkUtil;
 
 /**
- * Holds one connection at a time. openConnection2 replaces it, and disconnect closes it and
+ * Holds one connection at a time. openConnection replaces it, and disconnect closes it and
  * resets config to defaults.
  */
 public class ApiClient implements QueryContract {
@@ -68,7 +68,7 @@ public class ApiClient implements QueryContract {
     public QueryResponse<?> request(Object obj) throws AppException {
         String separator = "\\";
         QueryResponse queryResult = new QueryResponse();
-        openConnection2();
+        openConnection();
         connection.setDoOutput(true);
         connection.setDoInput(true);
         connection.setUseCaches(false);
@@ -165,12 +165,12 @@ public class ApiClient implements QueryContract {
      */
     public void setHeader(String key, String value) throws AppException {
         if (connection == null) {
-            openConnection2();
+            openConnection();
         }
         connection.setRequestProperty(key, value);
     }
 
-    public void openConnection2() throws AppException {
+    public void openConnection() throws AppException {
         String acceptCharset = "Accept-Charset";
         String colon = ":";
         String schemeSeparator = "://";

@@ -64,7 +64,7 @@ public class ApiClientTest {
         };
         ApiClient client = new ApiClient() {
             @Override
-            public void openConnection2() {
+            public void openConnection() {
                 ReflectionHelpers.setField(this, "connection", noContent);
             }
         };
