@@ -43,7 +43,7 @@ public class ProgressDialog {
     private EditText inputField;
 
     public interface OnDialogButtonListener {
-        void onClick2(ProgressDialog dialog, int which);
+        void onClick(ProgressDialog dialog, int which);
     }
 
     public ProgressDialog(Context context) {
@@ -134,7 +134,7 @@ public class ProgressDialog {
 
     private void onLeftButtonClick(OnDialogButtonListener listener,  View view) {
         if (listener != null) {
-            listener.onClick2(this, 0);
+            listener.onClick(this, 0);
         } else {
             dismiss();
         }
@@ -142,7 +142,7 @@ public class ProgressDialog {
 
     private void onRightButtonClick(OnDialogButtonListener listener, View view) {
         if (listener != null) {
-            listener.onClick2(this,  2);
+            listener.onClick(this,  2);
         } else {
             dismiss();
         }
