@@ -33,8 +33,8 @@ public class UpdateChecker {
             dialog.setTitleAndMessage(title, updateInfo.getMessage());
 
             // update
-            dialog.setRightButton("", R.color.holo_green_dark, (clicked, opcode) -> {
-                downloadOnClick(updateInfo, clicked, opcode);
+            dialog.setRightButton("", R.color.holo_green_dark, (clicked, which) -> {
+                downloadOnClick(updateInfo, clicked, which);
             });
 
             // only update type 0 offers a button that just closes the dialog
@@ -50,7 +50,7 @@ public class UpdateChecker {
         return false;
     }
 
-    private static void downloadOnClick(UpdateResponse.UpdateInfo updateInfo, ProgressDialog clicked , int opcode) {
+    private static void downloadOnClick(UpdateResponse.UpdateInfo updateInfo, ProgressDialog clicked , int which) {
         downloadUpdate(clicked, updateInfo);
     }
 
