@@ -59,22 +59,22 @@ public class UpdateChecker {
         UpdateResponse updater = new UpdateResponse<>();
 
         updater.setVersionCode(DeviceInfo.appVersionCode);
-        updater.request((response, responseCode) -> {
-            onCheckResult(manualCheck, context, callback, response, responseCode);
+        updater.request((response, actionCode) -> {
+            onCheckResult(manualCheck, context, callback, response, actionCode);
         });
     }
 
-    private static void onCheckResult(boolean manualCheck, Context context, UpdateCallback callback, Object response, int responseCode) {
+    private static void onCheckResult(boolean manualCheck, Context context, UpdateCallback callback, Object response, int actionCode) {
         String message = "";
 
-        if (responseCode == 1) {
+        if (actionCode == 1) {
             if (manualCheck) {
                 message = "正在检查更新...";
             } else {
                 return;
             }
         } else {
-            if (responseCode == 0 && response != null) {
+            if (actionCode == 0 && response != null) {
                 UpdateResponse.UpdateInfo updateInfo = (UpdateResponse.UpdateInfo) ((QueryContract.QueryResponse) response).getData();
 
                 if (callback != null) {
