@@ -82,8 +82,7 @@ public abstract class DataSourceBase<T> {
                         Class<?> responseCls = null;
                         // getClasses lists only public member classes, inherited ones included, so
                         // the parse target must be public.
-                        Class<?>[] cLsz = this.getClass().getClasses();
-                        for(Class<?> sub : cLsz) {
+                        for(Class<?> sub : this.getClass().getClasses()) {
                             if (sub.getSimpleName().equals("response")) {
                                 Class<?> parent = sub.getSuperclass();
                                 if (parent != null && parent.getSimpleName().equals("responseBase")) {
