@@ -117,14 +117,14 @@ public class ApiClient implements QueryContract {
                 queryResult.setStatusCode(((HttpsURLConnection) current).getResponseCode());
                 // Only 200, 201 and 202 read the normal stream. Any other status reads the error
                 // stream, and its body is returned with the status code instead of thrown.
-                if (queryResult.getStatusCode() != 200 && queryResult.getStatusCode() != 201 && queryResult.getStatusCode() != 202) {
+                if (queryResult.getStatusCode() != HttpURLConnection.HTTP_OK && queryResult.getStatusCode() != HttpURLConnection.HTTP_CREATED && queryResult.getStatusCode() != HttpURLConnection.HTTP_ACCEPTED) {
                     inputStream = ((HttpsURLConnection) connection).getErrorStream();
                 } else {
                     inputStream = connection.getInputStream();
                 }
             } else {
                 queryResult.setStatusCode(((HttpURLConnection) current).getResponseCode());
-                if (queryResult.getStatusCode() != 200 && queryResult.getStatusCode() != 201 && queryResult.getStatusCode() != 202) {
+                if (queryResult.getStatusCode() != HttpURLConnection.HTTP_OK && queryResult.getStatusCode() != HttpURLConnection.HTTP_CREATED && queryResult.getStatusCode() != HttpURLConnection.HTTP_ACCEPTED) {
                     inputStream = ((HttpURLConnection) connection).getErrorStream();
                 } else {
                     inputStream = connection.getInputStream();

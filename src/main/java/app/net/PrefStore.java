@@ -8,7 +8,7 @@ public class PrefStore {
     private final SharedPreferences.Editor editor;
 
     public PrefStore(Context context, String prefName) {
-        prefs = context.getSharedPreferences(prefName, 0);
+        prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
 

@@ -271,7 +271,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                             rowValues.put(field, (Long) val);
                         } else
                         if (val instanceof String[]) {
-                            if (Build.VERSION.SDK_INT>=26) {
+                            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
                                 // For example, {"a","b"} is stored as "a,b".
                                 rowValues.put(field, String.join(",", (String[]) val));
                             } else {
