@@ -66,7 +66,6 @@ public class ApiClient implements QueryContract {
      * out with no body.
      */
     public QueryResponse<?> request(Object obj) throws AppException {
-        String separator = "\\";
         QueryResponse queryResult = new QueryResponse();
         openConnection();
         connection.setDoOutput(true);
@@ -74,25 +73,17 @@ public class ApiClient implements QueryContract {
         connection.setUseCaches(false);
         String uuid = AppContextHolder.getUuid();
         setHeader("UUID", uuid);
-        String name = "VERSION";
-        String versionFormat = "%d-%d";
         // Sent as "<versionCode>-0", so versionCode 57 gives "57-0".
-        setHeader(name, String.format(Locale.getDefault(), versionFormat, new Object[]{Integer.valueOf(DeviceInfo.versionCode), Integer.valueOf(0)}));
+        setHeader("VERSION", String.format(Locale.getDefault(), "%d-%d", DeviceInfo.versionCode, 0));
         if (obj != null) {
             // Builds the header from the request class name after a fixed prefix is shortened. For
             // a.b.Req the result is "\a\b.Req", which is AES-encrypted with the device UUID as
             // key.
-            name = obj.getClass().getName().replace("com.garvinex.api", "garvinex");
+            String name = obj.getClass().getName().replace("com.garvinex.api", "garvinex");
             ArrayList arrayList = new ArrayList<>(Arrays.asList(name.split("\\.")));
             String simpleName = (String) arrayList.get(arrayList.size() - 1);
             arrayList.remove(arrayList.size() - 1);
-            StringBuilder sb = new StringBuilder();
-            sb.append(separator);
-            sb.append(TextUtils.join(separator, arrayList));
-            separator = ".";
-            sb.append(separator);
-            sb.append(simpleName);
-            setHeader("NZAPI", CryptoUtil.aesEncryptWithKey(sb.toString(), uuid));
+            setHeader("NZAPI", CryptoUtil.aesEncryptWithKey("\\" + TextUtils.join("\\", arrayList) + "." + simpleName, uuid));
         }
         Logger.debug(connection.getRequestProperties());
         Logger.debug(obj);
