@@ -80,10 +80,10 @@ public class ApiClient implements QueryContract {
             // a.b.Req the result is "\a\b.Req", which is AES-encrypted with the device UUID as
             // key.
             String name = obj.getClass().getName().replace("com.garvinex.api", "garvinex");
-            ArrayList arrayList = new ArrayList<>(Arrays.asList(name.split("\\.")));
-            String simpleName = (String) arrayList.get(arrayList.size() - 1);
-            arrayList.remove(arrayList.size() - 1);
-            setHeader("NZAPI", CryptoUtil.aesEncryptWithKey("\\" + TextUtils.join("\\", arrayList) + "." + simpleName, uuid));
+            ArrayList<String> packageParts = new ArrayList<>(Arrays.asList(name.split("\\.")));
+            String simpleName = packageParts.get(packageParts.size() - 1);
+            packageParts.remove(packageParts.size() - 1);
+            setHeader("NZAPI", CryptoUtil.aesEncryptWithKey("\\" + TextUtils.join("\\", packageParts) + "." + simpleName, uuid));
         }
         Logger.debug(connection.getRequestProperties());
         Logger.debug(obj);
