@@ -162,68 +162,31 @@ public class ApiClient implements QueryContract {
     }
 
     public void openConnection() throws AppException {
-        String acceptCharset = "Accept-Charset";
-        String colon = ":";
-        String schemeSeparator = "://";
         String baseUrl;
         if (config.isSsl()) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("https");
-            sb.append(schemeSeparator);
-            sb.append(config.getHost());
-            baseUrl = sb.toString();
+            baseUrl = "https://" + config.getHost();
             if (config.getPort() != 443) {
-                StringBuilder portBuilder = new StringBuilder();
-                portBuilder.append(baseUrl);
-                portBuilder.append(colon);
-                portBuilder.append(config.getPort());
-                baseUrl = portBuilder.toString();
+                baseUrl += ":" + config.getPort();
             }
         } else {
-            StringBuilder sb = new StringBuilder();
-            sb.append("http");
-            sb.append(schemeSeparator);
-            sb.append(config.getHost());
-            baseUrl = sb.toString();
+            baseUrl = "http://" + config.getHost();
             if (config.getPort() != 80) {
-                StringBuilder portBuilder = new StringBuilder();
-                portBuilder.append(baseUrl);
-                portBuilder.append(colon);
-                portBuilder.append(config.getPort());
-                baseUrl = portBuilder.toString();
+                baseUrl += ":" + config.getPort();
             }
         }
         String url = baseUrl + config.getPath();
         if (getApiVersion() > 0) {
-            StringBuilder versionBuilder = new StringBuilder();
-            versionBuilder.append(url);
-            versionBuilder.append("v");
-            versionBuilder.append(getApiVersion());
-            url = versionBuilder.toString();
+            url += "v" + getApiVersion();
         }
         try {
             if (AppContextHolder.isDebug()) {
-                StringBuilder logBuilder = new StringBuilder();
-                logBuilder.append("begin query ");
-                logBuilder.append(url);
-                Logger.debug(logBuilder.toString());
+                Logger.debug("begin query " + url);
             }
             // openConnection only creates the object. Nothing is sent until output or a response
             // is requested, so headers can still be set.
             connection = new URL(url).openConnection();
-            StringBuilder agentBuilder = new StringBuilder();
-            agentBuilder.append("nzAndroid/");
-            agentBuilder.append(DeviceInfo.versionName);
-            agentBuilder.append(" (screen/");
-            agentBuilder.append(DeviceInfo.screenWidth);
-            agentBuilder.append("x");
-            agentBuilder.append(DeviceInfo.screenHeight);
-            agentBuilder.append(" sdkversion/");
-            agentBuilder.append(DeviceInfo.sdkVersion);
-            agentBuilder.append(" nettype/");
-            agentBuilder.append(NetworkUtil.getNetType(DeviceInfo.context));
-            agentBuilder.append(")");
-            String userAgent = agentBuilder.toString();
+            String userAgent = "nzAndroid/" + DeviceInfo.versionName + " (screen/" + DeviceInfo.screenWidth + "x" + DeviceInfo.screenHeight
+                    + " sdkversion/" + DeviceInfo.sdkVersion + " nettype/" + NetworkUtil.getNetType(DeviceInfo.context) + ")";
             setHeader("nz-appid", String.valueOf(1022));
             setHeader("User-Agent", userAgent);
             setHeader("Cache-Control", "no-cache");
@@ -262,7 +225,7 @@ public class ApiClient implements QueryContract {
             if (config.getFormat().equals("json")) {
                 setHeader("Content-type", "application/json");
             }
-            setHeader(acceptCharset, config.getCharset());
+            setHeader("Accept-Charset", config.getCharset());
         } catch (IOException e) {
             throw new AppException(e.getMessage(), e);
         }
