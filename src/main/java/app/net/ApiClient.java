@@ -53,9 +53,8 @@ public class ApiClient implements QueryContract {
     }
 
     public void disconnect() {
-        URLConnection current = connection;
-        if (current != null) {
-            ((HttpURLConnection) current).disconnect();
+        if (connection != null) {
+            ((HttpURLConnection) connection).disconnect();
             connection = null;
         }
         setConfig(null);
@@ -103,9 +102,8 @@ public class ApiClient implements QueryContract {
                 outputStream.flush();
                 outputStream.close();
             }
-            URLConnection current = connection;
-            if (current instanceof HttpsURLConnection) {
-                queryResult.setStatusCode(((HttpsURLConnection) current).getResponseCode());
+            if (connection instanceof HttpsURLConnection) {
+                queryResult.setStatusCode(((HttpsURLConnection) connection).getResponseCode());
                 // Only 200, 201 and 202 read the normal stream. Any other status reads the error
                 // stream, and its body is returned with the status code instead of thrown.
                 if (queryResult.getStatusCode() != HttpURLConnection.HTTP_OK && queryResult.getStatusCode() != HttpURLConnection.HTTP_CREATED && queryResult.getStatusCode() != HttpURLConnection.HTTP_ACCEPTED) {
@@ -114,7 +112,7 @@ public class ApiClient implements QueryContract {
                     inputStream = connection.getInputStream();
                 }
             } else {
-                queryResult.setStatusCode(((HttpURLConnection) current).getResponseCode());
+                queryResult.setStatusCode(((HttpURLConnection) connection).getResponseCode());
                 if (queryResult.getStatusCode() != HttpURLConnection.HTTP_OK && queryResult.getStatusCode() != HttpURLConnection.HTTP_CREATED && queryResult.getStatusCode() != HttpURLConnection.HTTP_ACCEPTED) {
                     inputStream = ((HttpURLConnection) connection).getErrorStream();
                 } else {
