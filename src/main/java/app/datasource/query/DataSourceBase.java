@@ -104,9 +104,7 @@ public abstract class DataSourceBase<T> {
                     }
                 }
             } else if (dataSource instanceof SqliteDataSource) {
-                SqliteDataSource sqlDs = (SqliteDataSource) dataSource;
-                response = (T) sqlDs.query(params);
-                return response;
+                return (T) ((SqliteDataSource) dataSource).query(params);
             }
         }
         return response;

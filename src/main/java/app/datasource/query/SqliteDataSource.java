@@ -83,8 +83,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                     // SQL longer than 6 characters runs raw and overrides table, fields, where,
                     // sort and limit. Shorter or null SQL falls back to a built query.
                     if (dsParams.getSql()!=null && dsParams.getSql().length()>6) {
-                        StringBuilder sql = new StringBuilder(dsParams.getSql());
-                        c = db.rawQuery(sql.toString(), null);
+                        c = db.rawQuery(dsParams.getSql(), null);
                     } else {
                         String table = getTableName(dsParams);
                         if (table!=null && table.length()>=1) {
