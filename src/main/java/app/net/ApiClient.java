@@ -180,7 +180,7 @@ public class ApiClient implements QueryContract {
             if (AppContextHolder.isDebug()) {
                 Logger.debug("begin query " + url);
             }
-            // openConnection only creates the object. Nothing is sent until output or a response
+            // URL.openConnection only creates the object. Nothing is sent until output or a response
             // is requested, so headers can still be set.
             connection = new URL(url).openConnection();
             String userAgent = "nzAndroid/" + DeviceInfo.versionName + " (screen/" + DeviceInfo.screenWidth + "x" + DeviceInfo.screenHeight
