@@ -29,7 +29,7 @@ import core.AppContextHolder;
 import network.NetworkUtil;
 
 /**
- * Holds one connection at a time. openConnection2 replaces it, and disconnect2 closes it and
+ * Holds one connection at a time. openConnection replaces it, and disconnect closes it and
  * resets config to defaults.
  */
 public class ApiClient implements QueryContract {
@@ -52,10 +52,9 @@ public class ApiClient implements QueryContract {
         return DEFAULT_HOSTNAME_VERIFIER.verify(hostname, session);
     }
 
-    public void disconnect2() {
-        URLConnection current = connection;
-        if (current != null) {
-            ((HttpURLConnection) current).disconnect();
+    public void disconnect() {
+        if (connection != null) {
+            ((HttpURLConnection) connection).disconnect();
             connection = null;
         }
         setConfig(null);
@@ -66,33 +65,24 @@ public class ApiClient implements QueryContract {
      * out with no body.
      */
     public QueryResponse<?> request(Object obj) throws AppException {
-        String separator = "\\";
         QueryResponse queryResult = new QueryResponse();
-        openConnection2();
+        openConnection();
         connection.setDoOutput(true);
         connection.setDoInput(true);
         connection.setUseCaches(false);
         String uuid = AppContextHolder.getUuid();
         setHeader("UUID", uuid);
-        String name = "VERSION";
-        String versionFormat = "%d-%d";
         // Sent as "<versionCode>-0", so versionCode 57 gives "57-0".
-        setHeader(name, String.format(Locale.getDefault(), versionFormat, new Object[]{Integer.valueOf(DeviceInfo.versionCode), Integer.valueOf(0)}));
+        setHeader("VERSION", String.format(Locale.getDefault(), "%d-%d", DeviceInfo.versionCode, 0));
         if (obj != null) {
             // Builds the header from the request class name after a fixed prefix is shortened. For
             // a.b.Req the result is "\a\b.Req", which is AES-encrypted with the device UUID as
             // key.
-            name = obj.getClass().getName().replace("com.garvinex.api", "garvinex");
-            ArrayList arrayList = new ArrayList<>(Arrays.asList(name.split("\\.")));
-            String simpleName = (String) arrayList.get(arrayList.size() - 1);
-            arrayList.remove(arrayList.size() - 1);
-            StringBuilder sb = new StringBuilder();
-            sb.append(separator);
-            sb.append(TextUtils.join(separator, arrayList));
-            separator = ".";
-            sb.append(separator);
-            sb.append(simpleName);
-            setHeader("NZAPI", CryptoUtil.aesEncryptWithKey(sb.toString(), uuid));
+            String name = obj.getClass().getName().replace("com.garvinex.api", "garvinex");
+            ArrayList<String> packageParts = new ArrayList<>(Arrays.asList(name.split("\\.")));
+            String simpleName = packageParts.get(packageParts.size() - 1);
+            packageParts.remove(packageParts.size() - 1);
+            setHeader("NZAPI", CryptoUtil.aesEncryptWithKey("\\" + TextUtils.join("\\", packageParts) + "." + simpleName, uuid));
         }
         Logger.debug(connection.getRequestProperties());
         Logger.debug(obj);
@@ -112,19 +102,18 @@ public class ApiClient implements QueryContract {
                 outputStream.flush();
                 outputStream.close();
             }
-            URLConnection current = connection;
-            if (current instanceof HttpsURLConnection) {
-                queryResult.setStatusCode(((HttpsURLConnection) current).getResponseCode());
+            if (connection instanceof HttpsURLConnection) {
+                queryResult.setStatusCode(((HttpsURLConnection) connection).getResponseCode());
                 // Only 200, 201 and 202 read the normal stream. Any other status reads the error
                 // stream, and its body is returned with the status code instead of thrown.
-                if (queryResult.getStatusCode() != 200 && queryResult.getStatusCode() != 201 && queryResult.getStatusCode() != 202) {
+                if (queryResult.getStatusCode() != HttpURLConnection.HTTP_OK && queryResult.getStatusCode() != HttpURLConnection.HTTP_CREATED && queryResult.getStatusCode() != HttpURLConnection.HTTP_ACCEPTED) {
                     inputStream = ((HttpsURLConnection) connection).getErrorStream();
                 } else {
                     inputStream = connection.getInputStream();
                 }
             } else {
-                queryResult.setStatusCode(((HttpURLConnection) current).getResponseCode());
-                if (queryResult.getStatusCode() != 200 && queryResult.getStatusCode() != 201 && queryResult.getStatusCode() != 202) {
+                queryResult.setStatusCode(((HttpURLConnection) connection).getResponseCode());
+                if (queryResult.getStatusCode() != HttpURLConnection.HTTP_OK && queryResult.getStatusCode() != HttpURLConnection.HTTP_CREATED && queryResult.getStatusCode() != HttpURLConnection.HTTP_ACCEPTED) {
                     inputStream = ((HttpURLConnection) connection).getErrorStream();
                 } else {
                     inputStream = connection.getInputStream();
@@ -155,7 +144,7 @@ public class ApiClient implements QueryContract {
         } catch (IOException e) {
             // The failed connection is closed. The AppException constructor logs the failure
             // before it propagates.
-            disconnect2();
+            disconnect();
             throw new AppException("network query fail! msg:" + e.getMessage(), e);
         }
     }
@@ -165,74 +154,37 @@ public class ApiClient implements QueryContract {
      */
     public void setHeader(String key, String value) throws AppException {
         if (connection == null) {
-            openConnection2();
+            openConnection();
         }
         connection.setRequestProperty(key, value);
     }
 
-    public void openConnection2() throws AppException {
-        String acceptCharset = "Accept-Charset";
-        String colon = ":";
-        String schemeSeparator = "://";
+    public void openConnection() throws AppException {
         String baseUrl;
         if (config.isSsl()) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("https");
-            sb.append(schemeSeparator);
-            sb.append(config.getHost());
-            baseUrl = sb.toString();
+            baseUrl = "https://" + config.getHost();
             if (config.getPort() != 443) {
-                StringBuilder portBuilder = new StringBuilder();
-                portBuilder.append(baseUrl);
-                portBuilder.append(colon);
-                portBuilder.append(config.getPort());
-                baseUrl = portBuilder.toString();
+                baseUrl += ":" + config.getPort();
             }
         } else {
-            StringBuilder sb = new StringBuilder();
-            sb.append("http");
-            sb.append(schemeSeparator);
-            sb.append(config.getHost());
-            baseUrl = sb.toString();
+            baseUrl = "http://" + config.getHost();
             if (config.getPort() != 80) {
-                StringBuilder portBuilder = new StringBuilder();
-                portBuilder.append(baseUrl);
-                portBuilder.append(colon);
-                portBuilder.append(config.getPort());
-                baseUrl = portBuilder.toString();
+                baseUrl += ":" + config.getPort();
             }
         }
         String url = baseUrl + config.getPath();
         if (getApiVersion() > 0) {
-            StringBuilder versionBuilder = new StringBuilder();
-            versionBuilder.append(url);
-            versionBuilder.append("v");
-            versionBuilder.append(getApiVersion());
-            url = versionBuilder.toString();
+            url += "v" + getApiVersion();
         }
         try {
             if (AppContextHolder.isDebug()) {
-                StringBuilder logBuilder = new StringBuilder();
-                logBuilder.append("begin query ");
-                logBuilder.append(url);
-                Logger.debug(logBuilder.toString());
+                Logger.debug("begin query " + url);
             }
-            // openConnection only creates the object. Nothing is sent until output or a response
+            // URL.openConnection only creates the object. Nothing is sent until output or a response
             // is requested, so headers can still be set.
             connection = new URL(url).openConnection();
-            StringBuilder agentBuilder = new StringBuilder();
-            agentBuilder.append("nzAndroid/");
-            agentBuilder.append(DeviceInfo.versionName);
-            agentBuilder.append(" (screen/");
-            agentBuilder.append(DeviceInfo.screenWidth);
-            agentBuilder.append("x");
-            agentBuilder.append(DeviceInfo.screenHeight);
-            agentBuilder.append(" sdkversion/");
-            agentBuilder.append(DeviceInfo.sdkVersion);
-            agentBuilder.append(" nettype/");
-            agentBuilder.append(NetworkUtil.getNetType(DeviceInfo.context));
-            agentBuilder.append(")");
-            String userAgent = agentBuilder.toString();
+            String userAgent = "nzAndroid/" + DeviceInfo.versionName + " (screen/" + DeviceInfo.screenWidth + "x" + DeviceInfo.screenHeight
+                    + " sdkversion/" + DeviceInfo.sdkVersion + " nettype/" + NetworkUtil.getNetType(DeviceInfo.context) + ")";
             setHeader("nz-appid", String.valueOf(1022));
             setHeader("User-Agent", userAgent);
             setHeader("Cache-Control", "no-cache");
@@ -271,7 +223,7 @@ public class ApiClient implements QueryContract {
             if (config.getFormat().equals("json")) {
                 setHeader("Content-type", "application/json");
             }
-            setHeader(acceptCharset, config.getCharset());
+            setHeader("Accept-Charset", config.getCharset());
         } catch (IOException e) {
             throw new AppException(e.getMessage(), e);
         }

@@ -33,8 +33,8 @@ public class UpdateChecker {
             dialog.setTitleAndMessage(title, updateInfo.getMessage());
 
             // update
-            dialog.setRightButton("", R.color.holo_green_dark, (clicked, opcode) -> {
-                downloadOnClick(updateInfo, clicked, opcode);
+            dialog.setRightButton("", R.color.holo_green_dark, (clicked, which) -> {
+                downloadOnClick(updateInfo, clicked, which);
             });
 
             // only update type 0 offers a button that just closes the dialog
@@ -50,7 +50,7 @@ public class UpdateChecker {
         return false;
     }
 
-    private static void downloadOnClick(UpdateResponse.UpdateInfo updateInfo, ProgressDialog clicked , int opcode) {
+    private static void downloadOnClick(UpdateResponse.UpdateInfo updateInfo, ProgressDialog clicked , int which) {
         downloadUpdate(clicked, updateInfo);
     }
 
@@ -59,22 +59,22 @@ public class UpdateChecker {
         UpdateResponse updater = new UpdateResponse<>();
 
         updater.setVersionCode(DeviceInfo.appVersionCode);
-        updater.request((response, responseCode) -> {
-            onCheckResult(manualCheck, context, callback, response, responseCode);
+        updater.request((response, actionCode) -> {
+            onCheckResult(manualCheck, context, callback, response, actionCode);
         });
     }
 
-    private static void onCheckResult(boolean manualCheck, Context context, UpdateCallback callback, Object response, int responseCode) {
+    private static void onCheckResult(boolean manualCheck, Context context, UpdateCallback callback, Object response, int actionCode) {
         String message = "";
 
-        if (responseCode == 1) {
+        if (actionCode == 1) {
             if (manualCheck) {
                 message = "正在检查更新...";
             } else {
                 return;
             }
         } else {
-            if (responseCode == 0 && response != null) {
+            if (actionCode == 0 && response != null) {
                 UpdateResponse.UpdateInfo updateInfo = (UpdateResponse.UpdateInfo) ((QueryContract.QueryResponse) response).getData();
 
                 if (callback != null) {

@@ -82,8 +82,7 @@ public abstract class DataSourceBase<T> {
                         Class<?> responseCls = null;
                         // getClasses lists only public member classes, inherited ones included, so
                         // the parse target must be public.
-                        Class<?>[] cLsz = this.getClass().getClasses();
-                        for(Class<?> sub : cLsz) {
+                        for(Class<?> sub : this.getClass().getClasses()) {
                             if (sub.getSimpleName().equals("response")) {
                                 Class<?> parent = sub.getSuperclass();
                                 if (parent != null && parent.getSimpleName().equals("responseBase")) {
@@ -105,9 +104,7 @@ public abstract class DataSourceBase<T> {
                     }
                 }
             } else if (dataSource instanceof SqliteDataSource) {
-                SqliteDataSource sqlDs = (SqliteDataSource) dataSource;
-                response = (T) sqlDs.query(params);
-                return response;
+                return (T) ((SqliteDataSource) dataSource).query(params);
             }
         }
         return response;
@@ -116,7 +113,7 @@ public abstract class DataSourceBase<T> {
     public void prepare() {
         if (dataSource != null) {
             if (dataSource instanceof ApiClient) {
-                ((ApiClient) dataSource).disconnect2();
+                ((ApiClient) dataSource).disconnect();
             }
         }
     }

@@ -67,9 +67,9 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
             dsParams = (QueryRequest) params;
         } else {
             // Besides QueryRequest, this accepts only objects whose superclass is named dsDriver.
-            // The request comes from getCallback2, and the object is kept as source.
+            // The request comes from getQueryRequest, and the object is kept as source.
             if (params.getClass().getSuperclass()!=null && params.getClass().getSuperclass().getSimpleName().equals("dsDriver")) {
-                dsParams = ((ApiRequest)params).getCallback2();
+                dsParams = ((ApiRequest)params).getQueryRequest();
                 source = params;
             } else {
                 Log.e(tag, "sqlite query params type not supported!");
@@ -83,8 +83,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                     // SQL longer than 6 characters runs raw and overrides table, fields, where,
                     // sort and limit. Shorter or null SQL falls back to a built query.
                     if (dsParams.getSql()!=null && dsParams.getSql().length()>6) {
-                        StringBuilder sql = new StringBuilder(dsParams.getSql());
-                        c = db.rawQuery(sql.toString(), null);
+                        c = db.rawQuery(dsParams.getSql(), null);
                     } else {
                         String table = getTableName(dsParams);
                         if (table!=null && table.length()>=1) {
@@ -271,7 +270,7 @@ public class SqliteDataSource extends SQLiteOpenHelper implements QueryContract 
                             rowValues.put(field, (Long) val);
                         } else
                         if (val instanceof String[]) {
-                            if (Build.VERSION.SDK_INT>=26) {
+                            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
                                 // For example, {"a","b"} is stored as "a,b".
                                 rowValues.put(field, String.join(",", (String[]) val));
                             } else {
