@@ -49,12 +49,12 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
     protected List<String> mDownloadList;
 
     @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView0) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // The adapter must be attached to a chatMessagelistView whose layout manager is a
         // LinearLayoutManager. Either cast fails with ClassCastException otherwise.
-        this.recyclerView=(chatMessagelistView)recyclerView0;
-        layoutManager=(LinearLayoutManager) recyclerView0.getLayoutManager();
-        super.onAttachedToRecyclerView(recyclerView0);
+        this.recyclerView=(chatMessagelistView)recyclerView;
+        layoutManager=(LinearLayoutManager) recyclerView.getLayoutManager();
+        super.onAttachedToRecyclerView(recyclerView);
     }
 
     public chatMessagelistView getMessageListView() {
