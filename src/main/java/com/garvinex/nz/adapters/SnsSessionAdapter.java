@@ -172,7 +172,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             }
         }
         if(position != 0){
-            V2TIMMessage wItem = (V2TIMMessage) getItems().get(position - 1);
+            V2TIMMessage wItem = getItems().get(position - 1);
             //messages less than 5 minutes apart share one time line
             if((item.getTimestamp() - wItem.getTimestamp()) < 300){
                 isFirst = 0;
@@ -255,7 +255,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(obj != null && obj.getData().length > 0) {
                     modelMessageCustom mModel = JSON.parseObject(obj.getData(), modelMessageCustom.class);
                     if(mModel.getMessageType() == 20 && mModel.getData() instanceof JSONObject) {
-                        modelJobCard jobcard = (modelJobCard)((JSONObject) mModel.getData()).toJavaObject(modelJobCard.class);
+                        modelJobCard jobcard = ((JSONObject) mModel.getData()).toJavaObject(modelJobCard.class);
                         setItemCardClickEvent(holderItem.getJobCard().getCardLayout(),h,item,jobcard,mModel.getMessageType());
                         holderItem.getFramelayoutItemCard().setVisibility(View.VISIBLE);
 
@@ -567,7 +567,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(obj != null && obj.getData().length > 1) {
                     modelMessageCustom mModel = JSON.parseObject(obj.getData(), modelMessageCustom.class);
                     if(mModel.getMessageType() == 25 && mModel.getData() instanceof JSONObject) {
-                        modelCardInfo cardData = (modelCardInfo)((JSONObject) mModel.getData()).toJavaObject(modelCardInfo.class);
+                        modelCardInfo cardData = ((JSONObject) mModel.getData()).toJavaObject(modelCardInfo.class);
 
                         if(!TextUtils.isEmpty(cardData.getReceiver())){
                             if(item.isSelf() && cardData.getReceiver().equals(item.getSender())){
@@ -854,7 +854,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
     public int getItemViewType(int i) {
         int type = V2TIMMessage.V2TIM_ELEM_TYPE_NONE;
         if(items != null && items.size() > i) {
-            V2TIMMessage message = (V2TIMMessage) getItems().get(i);
+            V2TIMMessage message = getItems().get(i);
             if (message == null) {
                 type = 999;
             } else if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
@@ -891,7 +891,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(pHolder != null && pHolder.getAdapterPosition() != RecyclerView.NO_POSITION){
                     holderItemIndex = Math.max(pHolder.getAdapterPosition(), 0);
                     if(getItemCount() > holderItemIndex){
-                        currentMessage = (V2TIMMessage) getItems().get(holderItemIndex);
+                        currentMessage = getItems().get(holderItemIndex);
                     }
                 }
                 TemplateMessageAdapter templateMessageAdapter = null;
@@ -899,7 +899,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                     templateMessageAdapter = (TemplateMessageAdapter) parentView.getAdapter();
                 }
                 if(templateMessageAdapter.getItemCount() > i && currentMessage != null){
-                    modelActionItem clickActionItem = (modelActionItem) templateMessageAdapter.getItems().get(i);
+                    modelActionItem clickActionItem = templateMessageAdapter.getItems().get(i);
                     if(clickActionItem != null && clickActionItem.getActionType() != 0) {
                         touchFeedback.vibratorFeedback(mContext,20);
                         //map actions carry a map card
