@@ -192,9 +192,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             showSpaceBottomLine = item.getUserID();
             hasUserId = true;
         }
-        final RecyclerView.ViewHolder h = holder;
-        if(h instanceof chatMessageTextHolder) {
-            chatMessageTextHolder holderItem = (chatMessageTextHolder) h;
+        if(holder instanceof chatMessageTextHolder) {
+            chatMessageTextHolder holderItem = (chatMessageTextHolder) holder;
             holderItem.setMessageBubble(item);
 
             if(isFirst == 1){
@@ -205,7 +204,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             }
             holderItem.getTextMessageBottomDescribe().setVisibility(View.GONE);
 
-            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
+            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
 
             if(item.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                 V2TIMCustomElem obj = item.getCustomElem();
@@ -215,7 +214,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         if(!emojisManage.handlerMessageEmojis(holderItem.getTextMessageBody(),vTextMessage.getText())){
                             holderItem.getTextMessageBody().setTextIsSelectable(true);
                             holderItem.getTextMessageBody().setText(vTextMessage.getText());
-                            setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),h,item);
+                            setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),holder,item);
                         }
                     }
                 }
@@ -224,7 +223,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                     //already rendered as emoji
                 }else{
                     holderItem.getTextMessageBody().setText(item.getTextElem().getText());
-                    setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),h,item);
+                    setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),holder,item);
                 }
                 if(item.isSelf() && item.isPeerRead()){
                     //show the read state
@@ -232,8 +231,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
 
             }
-        }else if(h instanceof chatMessageJobcardHolder) {
-            chatMessageJobcardHolder holderItem = (chatMessageJobcardHolder) h;
+        }else if(holder instanceof chatMessageJobcardHolder) {
+            chatMessageJobcardHolder holderItem = (chatMessageJobcardHolder) holder;
             if(holderItem.getFramelayoutItemCard().getVisibility() != View.GONE) {
                 holderItem.getFramelayoutItemCard().setVisibility(View.GONE);
             }
@@ -256,7 +255,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                     modelMessageCustom mModel = JSON.parseObject(obj.getData(), modelMessageCustom.class);
                     if(mModel.getMessageType() == 20 && mModel.getData() instanceof JSONObject) {
                         modelJobCard jobcard = ((JSONObject) mModel.getData()).toJavaObject(modelJobCard.class);
-                        setItemCardClickEvent(holderItem.getJobCard().getCardLayout(),h,item,jobcard,mModel.getMessageType());
+                        setItemCardClickEvent(holderItem.getJobCard().getCardLayout(),holder,item,jobcard,mModel.getMessageType());
                         holderItem.getFramelayoutItemCard().setVisibility(View.VISIBLE);
 
                         holderItem.getJobCard().getTvjobname().setText(jobcard.getJobname());
@@ -292,8 +291,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         V2TIMTextElem vTextMessage = (V2TIMTextElem) obj.getNextElem();
                         if(!TextUtils.isEmpty(vTextMessage.getText())){
                             holderItem.setMessageBubble(item);
-                            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
-                            setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),h,item);
+                            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
+                            setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),holder,item);
 
                             if(emojisManage.handlerMessageEmojis(holderItem.getTextMessageBody(),vTextMessage.getText())) {
                                 //already rendered as emoji
@@ -309,11 +308,11 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
             }
 
-        }else if(h instanceof chatMessageImageHolder) {
-            chatMessageImageHolder holderItem = (chatMessageImageHolder) h;
+        }else if(holder instanceof chatMessageImageHolder) {
+            chatMessageImageHolder holderItem = (chatMessageImageHolder) holder;
             holderItem.setMessageBubble(item,false);
-            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
-            setMessageClickEvent(holderItem.getImageContent(),h,item);
+            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
+            setMessageClickEvent(holderItem.getImageContent(),holder,item);
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
                 holderItem.getTextTimeLine().setVisibility(View.VISIBLE);
@@ -442,11 +441,11 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
 
             }
-        }else if(h instanceof chatMessageLocationHolder) {
-            chatMessageLocationHolder holderItem = (chatMessageLocationHolder) h;
+        }else if(holder instanceof chatMessageLocationHolder) {
+            chatMessageLocationHolder holderItem = (chatMessageLocationHolder) holder;
             holderItem.setMessageBubble(item,true);
-            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
-            setMessageClickEvent(holderItem.getBodylayout(),h,item);
+            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
+            setMessageClickEvent(holderItem.getBodylayout(),holder,item);
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
                 holderItem.getTextTimeLine().setVisibility(View.VISIBLE);
@@ -466,10 +465,10 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 String mapThumb = String.format(Locale.getDefault(),"http://restapi.amap.com/v3/staticmap?scale=1&zoom=14&size=%d*%d&markers=-1,http://cdn-res.example/uploads/default/icon-map-pin.png,0:%.8f,%.8f&key=%s",Math.round(360),Math.round(144),lElem.getLongitude(),lElem.getLatitude(),pApikey);
                 graphicCommon.loadRadiusImageInto(holderItem.getStaticImageMap(),mapThumb,null,0.0F,0,0,0,false);
             }
-        }else if(h instanceof chatSoundMessageHolder) {
-            chatSoundMessageHolder holderItem = (chatSoundMessageHolder) h;
+        }else if(holder instanceof chatSoundMessageHolder) {
+            chatSoundMessageHolder holderItem = (chatSoundMessageHolder) holder;
             holderItem.setMessageBubble(item,true);
-            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
+            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
 
             V2TIMSoundElem vSoundMessage = item.getSoundElem();
             if(isFirst == 1){
@@ -485,7 +484,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 holderItem.getTextMessageBottomDescribe().setVisibility(View.GONE);
             }
             if(vSoundMessage != null){
-                setMessageClickEvent(holderItem.getBodyLayout(),h,item);
+                setMessageClickEvent(holderItem.getBodyLayout(),holder,item);
                 int duration = vSoundMessage.getDuration();
                 String startAudioTime = String.format(Locale.getDefault(),"%d''",duration);
                 RelativeLayout.LayoutParams xLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -551,8 +550,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 lParams.width = calcUtils.dp2px(bWidth);
                 holderItem.getBodyLayout().setLayoutParams(lParams);
             }
-        }else if(h instanceof chatMessageCardGeneralHolder) {
-            chatMessageCardGeneralHolder holderItem = (chatMessageCardGeneralHolder) h;
+        }else if(holder instanceof chatMessageCardGeneralHolder) {
+            chatMessageCardGeneralHolder holderItem = (chatMessageCardGeneralHolder) holder;
 
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
@@ -659,8 +658,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
             }
 
-        }else if(h instanceof chatMessageTipHolder) {
-            chatMessageTipHolder holderItem = (chatMessageTipHolder) h;
+        }else if(holder instanceof chatMessageTipHolder) {
+            chatMessageTipHolder holderItem = (chatMessageTipHolder) holder;
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
                 holderItem.getTextTimeLine().setVisibility(View.VISIBLE);
@@ -717,7 +716,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
             }
 
-        }else if(h instanceof chatMessageTemplateCardHolder) {
+        }else if(holder instanceof chatMessageTemplateCardHolder) {
             if(item.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                 V2TIMCustomElem obj = item.getCustomElem();
                 if(obj != null && obj.getData() != null && obj.getData().length > 0) {
@@ -741,7 +740,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         }
 
                         if(currentCard != null) {
-                            chatMessageTemplateCardHolder holderItem = (chatMessageTemplateCardHolder) h;
+                            chatMessageTemplateCardHolder holderItem = (chatMessageTemplateCardHolder) holder;
                             holderItem.getMessageContainerLayout().setVisibility(View.GONE);
                             holderItem.getFramelayoutItemCard().setVisibility(View.VISIBLE);
                             holderItem.getBottomActionButtonLeft().setVisibility(View.GONE);
