@@ -182,14 +182,14 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
         }else {
             isFirst = 1;
         }
-        String showSpaceBottomLine = null;
+        String peerUserId = null;
         boolean hasUserId = false;
 
         //messages without a user id belong to the current target
         if(TextUtils.isEmpty(item.getUserID())){
-            showSpaceBottomLine = mTarget;
+            peerUserId = mTarget;
         }else {
-            showSpaceBottomLine = item.getUserID();
+            peerUserId = item.getUserID();
             hasUserId = true;
         }
         if(holder instanceof chatMessageTextHolder) {
@@ -333,7 +333,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         holderItem.getImageContent().setVisibility(View.VISIBLE);
                         if(item.getStatus() == 0 && item.getLocalCustomInt() == 0 && !hasUserId && TextUtils.isEmpty(item.getMsgID())) {
                             graphicCommon.setMasklayer(holderItem.getImageContent(),mContext,true);
-                            onSendMessage(item,showSpaceBottomLine,holderItem);
+                            onSendMessage(item,peerUserId,holderItem);
                             //show the progress only if sending is still running after 300ms
                             new Handler().postDelayed(() -> {
                                 if(item.getStatus() == 1) {
@@ -349,7 +349,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                     }else {
                         graphicCommon.setMasklayer(holderItem.getImageContent(),mContext,false);
                         List<V2TIMImageElem.V2TIMImage> imageList = obj.getImageList();
-                        String mUserDirectory = fileUtils.getUserDataDirectory(showSpaceBottomLine,"images");
+                        String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"images");
                         for (V2TIMImageElem.V2TIMImage item1: imageList) {
                             if(item1.getType() == 1) {
                                 //thumbnail
@@ -379,7 +379,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(!TextUtils.isEmpty(videoSnapshot) && videoSnapshot.length() > 3 && new File(videoSnapshot).exists()) {
                     if(item.getStatus() == 0 && item.getLocalCustomInt() == 0 && !hasUserId && TextUtils.isEmpty(item.getMsgID())) {
                         item.setLocalCustomInt(2);
-                        onSendMessage(item,showSpaceBottomLine,holderItem);
+                        onSendMessage(item,peerUserId,holderItem);
                         new Handler().postDelayed(() -> {
                             if(item.getStatus() == 1) {
                                 holderItem.getRsprogressbar().setVisibility(View.VISIBLE);
@@ -400,7 +400,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         String videoLocalSnapshot = null;
                         String[] videoFileArray = videoSnapshotUUID.split("_");
 
-                        String mUserDirectory = fileUtils.getUserDataDirectory(showSpaceBottomLine,"videos");
+                        String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"videos");
                         if(videoFileArray.length > 0){
                             videoLocalSnapshot = mUserDirectory+"/"+"snapshot_"+videoFileArray[videoFileArray.length - 1];
                         }else{
@@ -506,13 +506,13 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         //local file exists: send it if it has not been sent yet
                         if(item.getStatus() == 0 && (item.getLocalCustomInt() == 0 || item.getLocalCustomInt() == -2) && !hasUserId && TextUtils.isEmpty(item.getMsgID())) {
                             item.setLocalCustomInt(2);
-                            onSendMessage(item,showSpaceBottomLine,holderItem);
+                            onSendMessage(item,peerUserId,holderItem);
                         }
                     }else {
                         if(TextUtils.isEmpty(vSoundMessage.getUUID())){
                             //nothing to download
                         }else {
-                            String mUserDirectory = fileUtils.getUserDataDirectory(showSpaceBottomLine,"voics");
+                            String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"voics");
                             downloadSound(item,mUserDirectory,holderItem);
                         }
                     }
@@ -526,7 +526,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         holderItem.getImagePlayVolume().setRotation(0f);
                         holderItem.getImagePlayVolume().setTag(0);
                     }
-                    String mUserDirectory = fileUtils.getUserDataDirectory(showSpaceBottomLine,"voics");
+                    String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"voics");
                     downloadSound(item,mUserDirectory,holderItem);
                     if(!TextUtils.isEmpty(item.getCloudCustomData()) && (TextUtils.isEmpty(item.getCloudCustomData()) || Integer.parseInt(item.getCloudCustomData()) == 1)){
                         //already played
