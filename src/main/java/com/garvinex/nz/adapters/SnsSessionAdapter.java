@@ -784,12 +784,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                             //at most three bottom action buttons
                             if(currentCard.getBottomActions() != null && currentCard.getBottomActions().size() > 0) {
                                 holderItem.getBottomActionLayout().setVisibility(View.VISIBLE);
-                                int mMaxCount = 0;
+                                int actionIndex = 0;
                                 for (modelActionItem subItem : currentCard.getBottomActions()){
-                                    if(mMaxCount > 2) {
+                                    if(actionIndex > 2) {
                                         break;
                                     }
-                                    if(mMaxCount == 0 && subItem != null) {
+                                    if(actionIndex == 0 && subItem != null) {
                                         if(!TextUtils.isEmpty(subItem.getTitle())) {
                                             holderItem.getBottomActionButtonLeft().setText(subItem.getTitle());
                                             holderItem.getBottomActionButtonLeft().setVisibility(View.VISIBLE);
@@ -798,12 +798,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                             }else{
                                                 holderItem.getBottomActionButtonLeft().setEnabled(true);
                                             }
-                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonLeft(),holderItem,item,subItem,mMaxCount);
+                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonLeft(),holderItem,item,subItem,actionIndex);
                                             if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                               holderItem.getBottomActionButtonLeft().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }
-                                    }else if(mMaxCount == 1 && subItem != null) {
+                                    }else if(actionIndex == 1 && subItem != null) {
                                         if(!TextUtils.isEmpty(subItem.getTitle())) {
                                             holderItem.getBottomActionButtonCenter().setText(subItem.getTitle());
                                             holderItem.getBottomActionButtonCenter().setVisibility(View.VISIBLE);
@@ -812,12 +812,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                             }else{
                                                 holderItem.getBottomActionButtonCenter().setEnabled(true);
                                             }
-                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonCenter(),holderItem,item,subItem,mMaxCount);
+                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonCenter(),holderItem,item,subItem,actionIndex);
                                             if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                                 holderItem.getBottomActionButtonCenter().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }
-                                    }else if(mMaxCount == 2 && subItem != null) {
+                                    }else if(actionIndex == 2 && subItem != null) {
                                         if(!TextUtils.isEmpty(subItem.getTitle())) {
                                             holderItem.getBottomActionButtonRight().setText(subItem.getTitle());
                                             holderItem.getBottomActionButtonRight().setVisibility(View.VISIBLE);
@@ -826,13 +826,13 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                             }else{
                                                 holderItem.getBottomActionButtonRight().setEnabled(true);
                                             }
-                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonRight(),holderItem,item,subItem,mMaxCount);
+                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonRight(),holderItem,item,subItem,actionIndex);
                                             if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                                 holderItem.getBottomActionButtonRight().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }
                                     }
-                                    mMaxCount ++;
+                                    actionIndex ++;
                                 }
                             }else {
                                 holderItem.getBottomActionLayout().setVisibility(View.GONE);
