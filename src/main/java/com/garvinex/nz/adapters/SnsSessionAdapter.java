@@ -445,7 +445,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             chatMessageLocationHolder holderItem = (chatMessageLocationHolder) holder;
             holderItem.setMessageBubble(item,true);
             setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
-            setMessageClickEvent(holderItem.getBodylayout(),holder,item);
+            setMessageClickEvent(holderItem.getBodyLayout(),holder,item);
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
                 holderItem.getTextTimeLine().setVisibility(View.VISIBLE);

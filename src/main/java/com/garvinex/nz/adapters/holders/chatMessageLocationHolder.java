@@ -2,7 +2,6 @@ package com.garvinex.nz.adapters.holders;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garvinex.nz.R;
@@ -21,10 +20,6 @@ public class chatMessageLocationHolder extends chatMessageBaseHolder {
         textPoiName = itemView.findViewById(R.id.text_poi_name);
         textViewAddress = itemView.findViewById(R.id.text_address);
         staticImageMap = itemView.findViewById(R.id.static_image_map);
-    }
-
-    public LinearLayout getBodylayout() {
-        return getBodyLayout();
     }
 
     public TextView getTextPoiName() {
