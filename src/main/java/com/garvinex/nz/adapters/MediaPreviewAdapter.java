@@ -221,7 +221,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.items = lists;
     }
 
-    public mediaPreviewListener getTapListener() {
+    public mediaPreviewListener getListener() {
         return mediaListener;
     }
 
