@@ -276,7 +276,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
 
     }
 
@@ -405,9 +405,9 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         if (this.mediaListener != null) {
-            mediaListener.onError(mediaPlayer, i, i1);
+            mediaListener.onError(mediaPlayer, what, extra);
         }
         // Returning false makes MediaPlayer call onCompletion after an error, so the play buttons
         // are reset there as well.
@@ -415,9 +415,9 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public boolean onInfo(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
         if (this.mediaListener != null) {
-            mediaListener.onInfo(mediaPlayer, i, i1);
+            mediaListener.onInfo(mediaPlayer, what, extra);
         }
         return false;
     }
@@ -465,14 +465,14 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Updates the time label for both user drags and timer updates.
         if (this.getHolder(currentPosition) instanceof videoPlayHolder) {
             videoPlayHolder holder = (videoPlayHolder) this.getHolder(currentPosition);
-            holder.getTextCurrentDuration().setText(timeUtils.mediaMinuteTime(i));
+            holder.getTextCurrentDuration().setText(timeUtils.mediaMinuteTime(progress));
         }
         if (this.mediaListener != null) {
-            mediaListener.onProgressChanged(seekBar, i, b);
+            mediaListener.onProgressChanged(seekBar, progress, fromUser);
         }
     }
 
@@ -588,10 +588,10 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         }
 
-        public void onError(MediaPlayer mediaPlayer, int i, int i1) {
+        public void onError(MediaPlayer mediaPlayer, int what, int extra) {
         }
 
-        public void onInfo(MediaPlayer mediaPlayer, int i, int i1) {
+        public void onInfo(MediaPlayer mediaPlayer, int what, int extra) {
         }
 
         public void onVideoIsReady(MediaPlayer mediaPlayer, int duration, int width, int height) {
