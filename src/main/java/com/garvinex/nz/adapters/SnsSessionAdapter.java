@@ -431,7 +431,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                 }
 
                                 @Override
-                                public void onError(int i, String s) {
+                                public void onError(int code, String desc) {
                                     holderItem.getRsprogressbar().setVisibility(View.GONE);
                                     holderItem.getTvProgressTitle().setVisibility(View.GONE);
                                 }
@@ -850,10 +850,10 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         int type = V2TIMMessage.V2TIM_ELEM_TYPE_NONE;
-        if(items != null && items.size() > i) {
-            V2TIMMessage message = getItems().get(i);
+        if(items != null && items.size() > position) {
+            V2TIMMessage message = getItems().get(position);
             if (message == null) {
                 type = 999;
             } else if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
@@ -879,7 +879,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
     //clicks on the rows of a template card
     private final recyclerItemClickListener.OnItemClickListener templateCardListListener = new recyclerItemClickListener.OnItemClickListener() {
         @Override
-        public void onItemClick(RecyclerView.ViewHolder viewHolder, int i,RecyclerView parentView) {
+        public void onItemClick(RecyclerView.ViewHolder viewHolder, int position,RecyclerView parentView) {
             if(getMessageListView().getListener() != null) {
                 chatMessageTemplateCardHolder pHolder = null;
                 if(parentView.getTag() instanceof chatMessageTemplateCardHolder){
@@ -897,8 +897,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(parentView.getAdapter() instanceof TemplateMessageAdapter){
                     templateMessageAdapter = (TemplateMessageAdapter) parentView.getAdapter();
                 }
-                if(templateMessageAdapter.getItemCount() > i && currentMessage != null){
-                    modelActionItem clickActionItem = templateMessageAdapter.getItems().get(i);
+                if(templateMessageAdapter.getItemCount() > position && currentMessage != null){
+                    modelActionItem clickActionItem = templateMessageAdapter.getItems().get(position);
                     if(clickActionItem != null && clickActionItem.getActionType() != 0) {
                         touchFeedback.vibratorFeedback(mContext,20);
                         //map actions carry a map card
@@ -908,14 +908,14 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                 clickActionItem.setData(object.toJavaObject(modelMapCard.class));
                             }
                         }
-                        getMessageListView().getListener().onTemplateCardClicked(viewHolder.itemView,pHolder,holderItemIndex,currentMessage,clickActionItem,false,i);
+                        getMessageListView().getListener().onTemplateCardClicked(viewHolder.itemView,pHolder,holderItemIndex,currentMessage,clickActionItem,false,position);
                     }
                 }
             }
         }
 
         @Override
-        public void onLongItemClick(RecyclerView.ViewHolder viewHolder, int i,RecyclerView parentView) {
+        public void onLongItemClick(RecyclerView.ViewHolder viewHolder, int position,RecyclerView parentView) {
 
         }
     };
