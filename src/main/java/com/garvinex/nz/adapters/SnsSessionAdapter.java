@@ -980,12 +980,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
         holderButtonLeft.setClickable(true);
         holderButtonRight.setClickable(true);
     }
-    private void setItemCardClickEvent(View holderLayout,RecyclerView.ViewHolder h,V2TIMMessage item,Object item2,int messageType) {
+    private void setItemCardClickEvent(View holderLayout,RecyclerView.ViewHolder h,V2TIMMessage item,Object card,int messageType) {
         holderLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(getMessageListView().getListener() != null) {
-                    getMessageListView().getListener().onItemCardClicked(holderLayout,h,h.getAdapterPosition(),item,item2,messageType);
+                    getMessageListView().getListener().onItemCardClicked(holderLayout,h,h.getAdapterPosition(),item,card,messageType);
                 }
             }
         });
@@ -993,7 +993,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             @Override
             public boolean onLongClick(View view) {
                 if(getMessageListView().getListener() != null) {
-                    getMessageListView().getListener().onItemCardLongClicked(holderLayout,h,h.getAdapterPosition(),item,item2,messageType);
+                    getMessageListView().getListener().onItemCardLongClicked(holderLayout,h,h.getAdapterPosition(),item,card,messageType);
                 }
                 return true;
             }
