@@ -172,9 +172,9 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             }
         }
         if(position != 0){
-            V2TIMMessage wItem = getItems().get(position - 1);
+            V2TIMMessage previousItem = getItems().get(position - 1);
             //messages less than 5 minutes apart share one time line
-            if((item.getTimestamp() - wItem.getTimestamp()) < 300){
+            if((item.getTimestamp() - previousItem.getTimestamp()) < 300){
                 isFirst = 0;
             }else{
                 isFirst = 1;
