@@ -350,10 +350,10 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         graphicCommon.setMasklayer(holderItem.getImageContent(),mContext,false);
                         List<V2TIMImageElem.V2TIMImage> imageList = obj.getImageList();
                         String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"images");
-                        for (V2TIMImageElem.V2TIMImage item1: imageList) {
-                            if(item1.getType() == 1) {
+                        for (V2TIMImageElem.V2TIMImage image: imageList) {
+                            if(image.getType() == 1) {
                                 //thumbnail
-                                downloadImage(item1,mUserDirectory,"thumb_",holderItem,true);
+                                downloadImage(image,mUserDirectory,"thumb_",holderItem,true);
                             }
                         }
                     }
