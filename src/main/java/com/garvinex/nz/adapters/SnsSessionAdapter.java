@@ -486,13 +486,13 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             if(vSoundMessage != null){
                 setMessageClickEvent(holderItem.getBodyLayout(),holder,item);
                 int duration = vSoundMessage.getDuration();
-                String startAudioTime = String.format(Locale.getDefault(),"%d''",duration);
+                String durationText = String.format(Locale.getDefault(),"%d''",duration);
                 RelativeLayout.LayoutParams xLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 xLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 if(item.isSelf()) {
                     xLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
                     xLayoutParams.setMarginEnd(calcUtils.dp2px(8));
-                    holderItem.getStartAudioTime().setText(startAudioTime);
+                    holderItem.getStartAudioTime().setText(durationText);
                     holderItem.getStartAudioTime().setVisibility(View.VISIBLE);
                     holderItem.getEndAudioTime().setVisibility(View.GONE);
                     holderItem.getImageReceiveState().setVisibility(View.GONE);
@@ -519,7 +519,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }else {
                     xLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
                     xLayoutParams.setMarginStart(calcUtils.dp2px(8));
-                    holderItem.getEndAudioTime().setText(startAudioTime);
+                    holderItem.getEndAudioTime().setText(durationText);
                     holderItem.getEndAudioTime().setVisibility(View.VISIBLE);
                     holderItem.getStartAudioTime().setVisibility(View.GONE);
                     if(holderItem.getImagePlayVolume().getTag() instanceof Integer && (int)holderItem.getImagePlayVolume().getTag() == 180){
