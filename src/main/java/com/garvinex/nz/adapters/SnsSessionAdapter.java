@@ -349,11 +349,11 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                     }else {
                         graphicCommon.setMasklayer(holderItem.getImageContent(),mContext,false);
                         List<V2TIMImageElem.V2TIMImage> imageList = obj.getImageList();
-                        String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"images");
+                        String userDirectory = fileUtils.getUserDataDirectory(peerUserId,"images");
                         for (V2TIMImageElem.V2TIMImage image: imageList) {
                             if(image.getType() == 1) {
                                 //thumbnail
-                                downloadImage(image,mUserDirectory,"thumb_",holderItem,true);
+                                downloadImage(image,userDirectory,"thumb_",holderItem,true);
                             }
                         }
                     }
@@ -400,11 +400,11 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         String videoLocalSnapshot = null;
                         String[] videoFileArray = videoSnapshotUUID.split("_");
 
-                        String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"videos");
+                        String userDirectory = fileUtils.getUserDataDirectory(peerUserId,"videos");
                         if(videoFileArray.length > 0){
-                            videoLocalSnapshot = mUserDirectory+"/"+"snapshot_"+videoFileArray[videoFileArray.length - 1];
+                            videoLocalSnapshot = userDirectory+"/"+"snapshot_"+videoFileArray[videoFileArray.length - 1];
                         }else{
-                            videoLocalSnapshot = mUserDirectory+"/"+"snapshot"+videoSnapshotUUID;
+                            videoLocalSnapshot = userDirectory+"/"+"snapshot"+videoSnapshotUUID;
                         }
                         File videoSnapshotFile = new File(videoLocalSnapshot);
                         if(videoSnapshotFile.exists() && videoSnapshotFile.length() > 128) {
@@ -512,8 +512,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         if(TextUtils.isEmpty(vSoundMessage.getUUID())){
                             //nothing to download
                         }else {
-                            String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"voics");
-                            downloadSound(item,mUserDirectory,holderItem);
+                            String userDirectory = fileUtils.getUserDataDirectory(peerUserId,"voics");
+                            downloadSound(item,userDirectory,holderItem);
                         }
                     }
                 }else {
@@ -526,8 +526,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         holderItem.getImagePlayVolume().setRotation(0f);
                         holderItem.getImagePlayVolume().setTag(0);
                     }
-                    String mUserDirectory = fileUtils.getUserDataDirectory(peerUserId,"voics");
-                    downloadSound(item,mUserDirectory,holderItem);
+                    String userDirectory = fileUtils.getUserDataDirectory(peerUserId,"voics");
+                    downloadSound(item,userDirectory,holderItem);
                     if(!TextUtils.isEmpty(item.getCloudCustomData()) && (TextUtils.isEmpty(item.getCloudCustomData()) || Integer.parseInt(item.getCloudCustomData()) == 1)){
                         //already played
                         holderItem.getImageReceiveState().setVisibility(View.GONE);
