@@ -261,8 +261,8 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
         if(soundItem!=null && !TextUtils.isEmpty(soundItem.getUUID()) && soundItem.getUUID().length()>5) {
             String[] s = soundItem.getUUID().split("_");
             String fileName = (s.length > 0) ? s[s.length - 1] : soundItem.getUUID();
-            File photoFile = new File(parentFolder + "/" + fileName);
-            if (!photoFile.exists() || photoFile.length()<32) {
+            File soundFile = new File(parentFolder + "/" + fileName);
+            if (!soundFile.exists() || soundFile.length()<32) {
                 new Handler().postDelayed(()->{
                     // Received messages show the receive spinner, and own messages show the
                     // sending bar, while the download is still running.
