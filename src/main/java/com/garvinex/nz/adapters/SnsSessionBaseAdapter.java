@@ -204,11 +204,11 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
     public void downloadVideo(V2TIMMessage item, String parentFolder, chatMessageImageHolder itemHolder, commonCallbacks.submitListener<String> callback) {
         V2TIMVideoElem videoItem = item.getVideoElem();
         String[] sp = videoItem.getVideoUUID().split("_");
-        String sURL = parentFolder + "/" + "v_" + (sp.length > 0 ? sp[sp.length - 1] : videoItem.getVideoUUID());
+        String localPath = parentFolder + "/" + "v_" + (sp.length > 0 ? sp[sp.length - 1] : videoItem.getVideoUUID());
         if (item.isSelf() && !TextUtils.isEmpty(videoItem.getVideoPath())) {
-            sURL = videoItem.getVideoPath();
+            localPath = videoItem.getVideoPath();
         }
-        File localfile = new File(sURL);
+        File localfile = new File(localPath);
         // A file whose length differs from getVideoSize counts as incomplete and is downloaded
         // again to the same path.
         if (!(localfile.exists() && (localfile.length() == videoItem.getVideoSize()))) {
@@ -216,10 +216,10 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
             itemHolder.getTvProgressTitle().setVisibility(View.VISIBLE);
             itemHolder.getIconVideoPlay().setVisibility(View.GONE);
             item.setLocalCustomInt(4);
-            // A final copy is needed because sURL is reassigned above and the anonymous callback
+            // A final copy is needed because localPath is reassigned above and the anonymous callback
             // can only capture effectively final locals.
-            final String finalSaveFile = sURL;
-            videoItem.downloadVideo(sURL, new V2TIMDownloadCallback() {
+            final String finalSaveFile = localPath;
+            videoItem.downloadVideo(localPath, new V2TIMDownloadCallback() {
                 @Override
                 public void onProgress(V2TIMElem.V2ProgressInfo progressInfo) {
                     long currentSize = progressInfo.getCurrentSize();
@@ -247,7 +247,7 @@ public abstract class SnsSessionBaseAdapter<T extends RecyclerView.ViewHolder> e
             });
         }else{
             if(callback!=null)
-                callback.onSuccess(0,sURL);
+                callback.onSuccess(0,localPath);
         }
     }
 
