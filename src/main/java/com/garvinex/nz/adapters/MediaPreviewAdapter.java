@@ -159,8 +159,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 });
             } else {
-                String largeFull = data.getLargeSaveFile();
-                graphicCommon.loadRadiusImageInto(itemHolder.getPhotoView(), largeFull, null, 0, 0, 0, 0, true);
+                graphicCommon.loadRadiusImageInto(itemHolder.getPhotoView(), data.getLargeSaveFile(), null, 0, 0, 0, 0, true);
             }
             itemHolder.getPhotoView().setOnViewTapListener(this);
         } else if (data != null && holder instanceof videoPlayHolder) {
