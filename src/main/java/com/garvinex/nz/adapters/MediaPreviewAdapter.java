@@ -56,7 +56,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Adapter position to the last holder bound there. Entries are overwritten on rebind and never
      * removed, so a stored holder may already be recycled.
      */
-    private final Map<Integer, Object> holderList;
+    private final Map<Integer, Object> boundHolders;
     private MediaPlayer player;
     private int mediaDuration;
     private int videoWidth;
@@ -89,13 +89,13 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public MediaPreviewAdapter(Context context) {
         this.context = context;
-        this.holderList = new HashMap<>();
+        this.boundHolders = new HashMap<>();
     }
 
     public MediaPreviewAdapter(Context context, List<modelPreviewMedia> mLists) {
         this.context = context;
         this.items = mLists;
-        this.holderList = new HashMap<>();
+        this.boundHolders = new HashMap<>();
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         modelPreviewMedia data = getItems().get(position);
-        holderList.put(position, holder);
+        boundHolders.put(position, holder);
         // Every bind overwrites this, so binding a neighbouring page moves it. All player
         // callbacks and controls look up their holder through this value.
         currentPosition = holder.getAdapterPosition();
@@ -283,7 +283,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Returns null for a position that was never bound.
      */
     public RecyclerView.ViewHolder getHolder(int position) {
-        return (RecyclerView.ViewHolder) holderList.get(position);
+        return (RecyclerView.ViewHolder) boundHolders.get(position);
     }
 
     /**
