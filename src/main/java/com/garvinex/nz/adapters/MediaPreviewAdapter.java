@@ -56,7 +56,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Adapter position to the last holder bound there. Entries are overwritten on rebind and never
      * removed, so a stored holder may already be recycled.
      */
-    private final Map<Integer, Object> holderList;
+    private final Map<Integer, Object> boundHolders;
     private MediaPlayer player;
     private int mediaDuration;
     private int videoWidth;
@@ -89,13 +89,13 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public MediaPreviewAdapter(Context context) {
         this.context = context;
-        this.holderList = new HashMap<>();
+        this.boundHolders = new HashMap<>();
     }
 
     public MediaPreviewAdapter(Context context, List<modelPreviewMedia> mLists) {
         this.context = context;
         this.items = mLists;
-        this.holderList = new HashMap<>();
+        this.boundHolders = new HashMap<>();
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         modelPreviewMedia data = getItems().get(position);
-        holderList.put(position, holder);
+        boundHolders.put(position, holder);
         // Every bind overwrites this, so binding a neighbouring page moves it. All player
         // callbacks and controls look up their holder through this value.
         currentPosition = holder.getAdapterPosition();
@@ -159,8 +159,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 });
             } else {
-                String largeFull = data.getLargeSaveFile();
-                graphicCommon.loadRadiusImageInto(itemHolder.getPhotoView(), largeFull, null, 0, 0, 0, 0, true);
+                graphicCommon.loadRadiusImageInto(itemHolder.getPhotoView(), data.getLargeSaveFile(), null, 0, 0, 0, 0, true);
             }
             itemHolder.getPhotoView().setOnViewTapListener(this);
         } else if (data != null && holder instanceof videoPlayHolder) {
@@ -221,7 +220,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.items = lists;
     }
 
-    public mediaPreviewListener getTapListener() {
+    public mediaPreviewListener getListener() {
         return mediaListener;
     }
 
@@ -276,7 +275,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
 
     }
 
@@ -284,7 +283,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Returns null for a position that was never bound.
      */
     public RecyclerView.ViewHolder getHolder(int position) {
-        return (RecyclerView.ViewHolder) holderList.get(position);
+        return (RecyclerView.ViewHolder) boundHolders.get(position);
     }
 
     /**
@@ -405,9 +404,9 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         if (this.mediaListener != null) {
-            mediaListener.onError(mediaPlayer, i, i1);
+            mediaListener.onError(mediaPlayer, what, extra);
         }
         // Returning false makes MediaPlayer call onCompletion after an error, so the play buttons
         // are reset there as well.
@@ -415,9 +414,9 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public boolean onInfo(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
         if (this.mediaListener != null) {
-            mediaListener.onInfo(mediaPlayer, i, i1);
+            mediaListener.onInfo(mediaPlayer, what, extra);
         }
         return false;
     }
@@ -465,14 +464,14 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Updates the time label for both user drags and timer updates.
         if (this.getHolder(currentPosition) instanceof videoPlayHolder) {
             videoPlayHolder holder = (videoPlayHolder) this.getHolder(currentPosition);
-            holder.getTextCurrentDuration().setText(timeUtils.mediaMinuteTime(i));
+            holder.getTextCurrentDuration().setText(timeUtils.mediaMinuteTime(progress));
         }
         if (this.mediaListener != null) {
-            mediaListener.onProgressChanged(seekBar, i, b);
+            mediaListener.onProgressChanged(seekBar, progress, fromUser);
         }
     }
 
@@ -588,10 +587,10 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         }
 
-        public void onError(MediaPlayer mediaPlayer, int i, int i1) {
+        public void onError(MediaPlayer mediaPlayer, int what, int extra) {
         }
 
-        public void onInfo(MediaPlayer mediaPlayer, int i, int i1) {
+        public void onInfo(MediaPlayer mediaPlayer, int what, int extra) {
         }
 
         public void onVideoIsReady(MediaPlayer mediaPlayer, int duration, int width, int height) {

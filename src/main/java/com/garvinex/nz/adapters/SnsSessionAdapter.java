@@ -172,9 +172,9 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             }
         }
         if(position != 0){
-            V2TIMMessage wItem = (V2TIMMessage) getItems().get(position - 1);
+            V2TIMMessage previousItem = getItems().get(position - 1);
             //messages less than 5 minutes apart share one time line
-            if((item.getTimestamp() - wItem.getTimestamp()) < 300){
+            if((item.getTimestamp() - previousItem.getTimestamp()) < 300){
                 isFirst = 0;
             }else{
                 isFirst = 1;
@@ -182,19 +182,18 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
         }else {
             isFirst = 1;
         }
-        String showSpaceBottomLine = null;
+        String peerUserId = null;
         boolean hasUserId = false;
 
         //messages without a user id belong to the current target
         if(TextUtils.isEmpty(item.getUserID())){
-            showSpaceBottomLine = mTarget;
+            peerUserId = mTarget;
         }else {
-            showSpaceBottomLine = item.getUserID();
+            peerUserId = item.getUserID();
             hasUserId = true;
         }
-        final RecyclerView.ViewHolder h = holder;
-        if(h instanceof chatMessageTextHolder) {
-            chatMessageTextHolder holderItem = (chatMessageTextHolder) h;
+        if(holder instanceof chatMessageTextHolder) {
+            chatMessageTextHolder holderItem = (chatMessageTextHolder) holder;
             holderItem.setMessageBubble(item);
 
             if(isFirst == 1){
@@ -205,7 +204,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             }
             holderItem.getTextMessageBottomDescribe().setVisibility(View.GONE);
 
-            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
+            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
 
             if(item.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                 V2TIMCustomElem obj = item.getCustomElem();
@@ -215,7 +214,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         if(!emojisManage.handlerMessageEmojis(holderItem.getTextMessageBody(),vTextMessage.getText())){
                             holderItem.getTextMessageBody().setTextIsSelectable(true);
                             holderItem.getTextMessageBody().setText(vTextMessage.getText());
-                            setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),h,item);
+                            setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),holder,item);
                         }
                     }
                 }
@@ -224,7 +223,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                     //already rendered as emoji
                 }else{
                     holderItem.getTextMessageBody().setText(item.getTextElem().getText());
-                    setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),h,item);
+                    setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),holder,item);
                 }
                 if(item.isSelf() && item.isPeerRead()){
                     //show the read state
@@ -232,8 +231,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
 
             }
-        }else if(h instanceof chatMessageJobcardHolder) {
-            chatMessageJobcardHolder holderItem = (chatMessageJobcardHolder) h;
+        }else if(holder instanceof chatMessageJobcardHolder) {
+            chatMessageJobcardHolder holderItem = (chatMessageJobcardHolder) holder;
             if(holderItem.getFramelayoutItemCard().getVisibility() != View.GONE) {
                 holderItem.getFramelayoutItemCard().setVisibility(View.GONE);
             }
@@ -255,8 +254,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(obj != null && obj.getData().length > 0) {
                     modelMessageCustom mModel = JSON.parseObject(obj.getData(), modelMessageCustom.class);
                     if(mModel.getMessageType() == 20 && mModel.getData() instanceof JSONObject) {
-                        modelJobCard jobcard = (modelJobCard)((JSONObject) mModel.getData()).toJavaObject(modelJobCard.class);
-                        setItemCardClickEvent(holderItem.getJobCard().getCardLayout(),h,item,jobcard,mModel.getMessageType());
+                        modelJobCard jobcard = ((JSONObject) mModel.getData()).toJavaObject(modelJobCard.class);
+                        setItemCardClickEvent(holderItem.getJobCard().getCardLayout(),holder,item,jobcard,mModel.getMessageType());
                         holderItem.getFramelayoutItemCard().setVisibility(View.VISIBLE);
 
                         holderItem.getJobCard().getTvjobname().setText(jobcard.getJobname());
@@ -292,8 +291,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         V2TIMTextElem vTextMessage = (V2TIMTextElem) obj.getNextElem();
                         if(!TextUtils.isEmpty(vTextMessage.getText())){
                             holderItem.setMessageBubble(item);
-                            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
-                            setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),h,item);
+                            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
+                            setTextMessageEvent(holderItem.getBodyLayout(),holderItem.getTextMessageBody(),holder,item);
 
                             if(emojisManage.handlerMessageEmojis(holderItem.getTextMessageBody(),vTextMessage.getText())) {
                                 //already rendered as emoji
@@ -309,11 +308,11 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
             }
 
-        }else if(h instanceof chatMessageImageHolder) {
-            chatMessageImageHolder holderItem = (chatMessageImageHolder) h;
+        }else if(holder instanceof chatMessageImageHolder) {
+            chatMessageImageHolder holderItem = (chatMessageImageHolder) holder;
             holderItem.setMessageBubble(item,false);
-            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
-            setMessageClickEvent(holderItem.getImageContent(),h,item);
+            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
+            setMessageClickEvent(holderItem.getImageContent(),holder,item);
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
                 holderItem.getTextTimeLine().setVisibility(View.VISIBLE);
@@ -334,7 +333,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         holderItem.getImageContent().setVisibility(View.VISIBLE);
                         if(item.getStatus() == 0 && item.getLocalCustomInt() == 0 && !hasUserId && TextUtils.isEmpty(item.getMsgID())) {
                             graphicCommon.setMasklayer(holderItem.getImageContent(),mContext,true);
-                            onSendMessage(item,showSpaceBottomLine,holderItem);
+                            onSendMessage(item,peerUserId,holderItem);
                             //show the progress only if sending is still running after 300ms
                             new Handler().postDelayed(() -> {
                                 if(item.getStatus() == 1) {
@@ -350,11 +349,11 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                     }else {
                         graphicCommon.setMasklayer(holderItem.getImageContent(),mContext,false);
                         List<V2TIMImageElem.V2TIMImage> imageList = obj.getImageList();
-                        String mUserDirectory = fileUtils.getUserDataDirectory(showSpaceBottomLine,"images");
-                        for (V2TIMImageElem.V2TIMImage item1: imageList) {
-                            if(item1.getType() == 1) {
+                        String userDirectory = fileUtils.getUserDataDirectory(peerUserId,"images");
+                        for (V2TIMImageElem.V2TIMImage image: imageList) {
+                            if(image.getType() == 1) {
                                 //thumbnail
-                                downloadImage(item1,mUserDirectory,"thumb_",holderItem,true);
+                                downloadImage(image,userDirectory,"thumb_",holderItem,true);
                             }
                         }
                     }
@@ -380,7 +379,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(!TextUtils.isEmpty(videoSnapshot) && videoSnapshot.length() > 3 && new File(videoSnapshot).exists()) {
                     if(item.getStatus() == 0 && item.getLocalCustomInt() == 0 && !hasUserId && TextUtils.isEmpty(item.getMsgID())) {
                         item.setLocalCustomInt(2);
-                        onSendMessage(item,showSpaceBottomLine,holderItem);
+                        onSendMessage(item,peerUserId,holderItem);
                         new Handler().postDelayed(() -> {
                             if(item.getStatus() == 1) {
                                 holderItem.getRsprogressbar().setVisibility(View.VISIBLE);
@@ -401,11 +400,11 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         String videoLocalSnapshot = null;
                         String[] videoFileArray = videoSnapshotUUID.split("_");
 
-                        String mUserDirectory = fileUtils.getUserDataDirectory(showSpaceBottomLine,"videos");
+                        String userDirectory = fileUtils.getUserDataDirectory(peerUserId,"videos");
                         if(videoFileArray.length > 0){
-                            videoLocalSnapshot = mUserDirectory+"/"+"snapshot_"+videoFileArray[videoFileArray.length - 1];
+                            videoLocalSnapshot = userDirectory+"/"+"snapshot_"+videoFileArray[videoFileArray.length - 1];
                         }else{
-                            videoLocalSnapshot = mUserDirectory+"/"+"snapshot"+videoSnapshotUUID;
+                            videoLocalSnapshot = userDirectory+"/"+"snapshot"+videoSnapshotUUID;
                         }
                         File videoSnapshotFile = new File(videoLocalSnapshot);
                         if(videoSnapshotFile.exists() && videoSnapshotFile.length() > 128) {
@@ -432,7 +431,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                 }
 
                                 @Override
-                                public void onError(int i, String s) {
+                                public void onError(int code, String desc) {
                                     holderItem.getRsprogressbar().setVisibility(View.GONE);
                                     holderItem.getTvProgressTitle().setVisibility(View.GONE);
                                 }
@@ -442,11 +441,11 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
 
             }
-        }else if(h instanceof chatMessageLocationHolder) {
-            chatMessageLocationHolder holderItem = (chatMessageLocationHolder) h;
+        }else if(holder instanceof chatMessageLocationHolder) {
+            chatMessageLocationHolder holderItem = (chatMessageLocationHolder) holder;
             holderItem.setMessageBubble(item,true);
-            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
-            setMessageClickEvent(holderItem.getBodylayout(),h,item);
+            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
+            setMessageClickEvent(holderItem.getBodyLayout(),holder,item);
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
                 holderItem.getTextTimeLine().setVisibility(View.VISIBLE);
@@ -466,10 +465,10 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 String mapThumb = String.format(Locale.getDefault(),"http://restapi.amap.com/v3/staticmap?scale=1&zoom=14&size=%d*%d&markers=-1,http://cdn-res.example/uploads/default/icon-map-pin.png,0:%.8f,%.8f&key=%s",Math.round(360),Math.round(144),lElem.getLongitude(),lElem.getLatitude(),pApikey);
                 graphicCommon.loadRadiusImageInto(holderItem.getStaticImageMap(),mapThumb,null,0.0F,0,0,0,false);
             }
-        }else if(h instanceof chatSoundMessageHolder) {
-            chatSoundMessageHolder holderItem = (chatSoundMessageHolder) h;
+        }else if(holder instanceof chatSoundMessageHolder) {
+            chatSoundMessageHolder holderItem = (chatSoundMessageHolder) holder;
             holderItem.setMessageBubble(item,true);
-            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),h,item);
+            setUserFaceClickEvent(holderItem.getIconButtonLeft(),holderItem.getIconButtonRight(),holder,item);
 
             V2TIMSoundElem vSoundMessage = item.getSoundElem();
             if(isFirst == 1){
@@ -485,15 +484,15 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 holderItem.getTextMessageBottomDescribe().setVisibility(View.GONE);
             }
             if(vSoundMessage != null){
-                setMessageClickEvent(holderItem.getBodyLayout(),h,item);
+                setMessageClickEvent(holderItem.getBodyLayout(),holder,item);
                 int duration = vSoundMessage.getDuration();
-                String startAudioTime = String.format(Locale.getDefault(),"%d''",duration);
+                String durationText = String.format(Locale.getDefault(),"%d''",duration);
                 RelativeLayout.LayoutParams xLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 xLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 if(item.isSelf()) {
                     xLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
                     xLayoutParams.setMarginEnd(calcUtils.dp2px(8));
-                    holderItem.getStartAudioTime().setText(startAudioTime);
+                    holderItem.getStartAudioTime().setText(durationText);
                     holderItem.getStartAudioTime().setVisibility(View.VISIBLE);
                     holderItem.getEndAudioTime().setVisibility(View.GONE);
                     holderItem.getImageReceiveState().setVisibility(View.GONE);
@@ -507,28 +506,28 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         //local file exists: send it if it has not been sent yet
                         if(item.getStatus() == 0 && (item.getLocalCustomInt() == 0 || item.getLocalCustomInt() == -2) && !hasUserId && TextUtils.isEmpty(item.getMsgID())) {
                             item.setLocalCustomInt(2);
-                            onSendMessage(item,showSpaceBottomLine,holderItem);
+                            onSendMessage(item,peerUserId,holderItem);
                         }
                     }else {
                         if(TextUtils.isEmpty(vSoundMessage.getUUID())){
                             //nothing to download
                         }else {
-                            String mUserDirectory = fileUtils.getUserDataDirectory(showSpaceBottomLine,"voics");
-                            downloadSound(item,mUserDirectory,holderItem);
+                            String userDirectory = fileUtils.getUserDataDirectory(peerUserId,"voics");
+                            downloadSound(item,userDirectory,holderItem);
                         }
                     }
                 }else {
                     xLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
                     xLayoutParams.setMarginStart(calcUtils.dp2px(8));
-                    holderItem.getEndAudioTime().setText(startAudioTime);
+                    holderItem.getEndAudioTime().setText(durationText);
                     holderItem.getEndAudioTime().setVisibility(View.VISIBLE);
                     holderItem.getStartAudioTime().setVisibility(View.GONE);
                     if(holderItem.getImagePlayVolume().getTag() instanceof Integer && (int)holderItem.getImagePlayVolume().getTag() == 180){
                         holderItem.getImagePlayVolume().setRotation(0f);
                         holderItem.getImagePlayVolume().setTag(0);
                     }
-                    String mUserDirectory = fileUtils.getUserDataDirectory(showSpaceBottomLine,"voics");
-                    downloadSound(item,mUserDirectory,holderItem);
+                    String userDirectory = fileUtils.getUserDataDirectory(peerUserId,"voics");
+                    downloadSound(item,userDirectory,holderItem);
                     if(!TextUtils.isEmpty(item.getCloudCustomData()) && (TextUtils.isEmpty(item.getCloudCustomData()) || Integer.parseInt(item.getCloudCustomData()) == 1)){
                         //already played
                         holderItem.getImageReceiveState().setVisibility(View.GONE);
@@ -551,8 +550,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 lParams.width = calcUtils.dp2px(bWidth);
                 holderItem.getBodyLayout().setLayoutParams(lParams);
             }
-        }else if(h instanceof chatMessageCardGeneralHolder) {
-            chatMessageCardGeneralHolder holderItem = (chatMessageCardGeneralHolder) h;
+        }else if(holder instanceof chatMessageCardGeneralHolder) {
+            chatMessageCardGeneralHolder holderItem = (chatMessageCardGeneralHolder) holder;
 
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
@@ -567,7 +566,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(obj != null && obj.getData().length > 1) {
                     modelMessageCustom mModel = JSON.parseObject(obj.getData(), modelMessageCustom.class);
                     if(mModel.getMessageType() == 25 && mModel.getData() instanceof JSONObject) {
-                        modelCardInfo cardData = (modelCardInfo)((JSONObject) mModel.getData()).toJavaObject(modelCardInfo.class);
+                        modelCardInfo cardData = ((JSONObject) mModel.getData()).toJavaObject(modelCardInfo.class);
 
                         if(!TextUtils.isEmpty(cardData.getReceiver())){
                             if(item.isSelf() && cardData.getReceiver().equals(item.getSender())){
@@ -659,8 +658,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
             }
 
-        }else if(h instanceof chatMessageTipHolder) {
-            chatMessageTipHolder holderItem = (chatMessageTipHolder) h;
+        }else if(holder instanceof chatMessageTipHolder) {
+            chatMessageTipHolder holderItem = (chatMessageTipHolder) holder;
             if(isFirst == 1){
                 holderItem.getTextTimeLine().setText(oTimeFormat.format(new Date(messageDate)));
                 holderItem.getTextTimeLine().setVisibility(View.VISIBLE);
@@ -717,7 +716,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 }
             }
 
-        }else if(h instanceof chatMessageTemplateCardHolder) {
+        }else if(holder instanceof chatMessageTemplateCardHolder) {
             if(item.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                 V2TIMCustomElem obj = item.getCustomElem();
                 if(obj != null && obj.getData() != null && obj.getData().length > 0) {
@@ -741,7 +740,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         }
 
                         if(currentCard != null) {
-                            chatMessageTemplateCardHolder holderItem = (chatMessageTemplateCardHolder) h;
+                            chatMessageTemplateCardHolder holderItem = (chatMessageTemplateCardHolder) holder;
                             holderItem.getMessageContainerLayout().setVisibility(View.GONE);
                             holderItem.getFramelayoutItemCard().setVisibility(View.VISIBLE);
                             holderItem.getBottomActionButtonLeft().setVisibility(View.GONE);
@@ -785,12 +784,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                             //at most three bottom action buttons
                             if(currentCard.getBottomActions() != null && currentCard.getBottomActions().size() > 0) {
                                 holderItem.getBottomActionLayout().setVisibility(View.VISIBLE);
-                                int mMaxCount = 0;
+                                int actionIndex = 0;
                                 for (modelActionItem subItem : currentCard.getBottomActions()){
-                                    if(mMaxCount > 2) {
+                                    if(actionIndex > 2) {
                                         break;
                                     }
-                                    if(mMaxCount == 0 && subItem != null) {
+                                    if(actionIndex == 0 && subItem != null) {
                                         if(!TextUtils.isEmpty(subItem.getTitle())) {
                                             holderItem.getBottomActionButtonLeft().setText(subItem.getTitle());
                                             holderItem.getBottomActionButtonLeft().setVisibility(View.VISIBLE);
@@ -799,12 +798,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                             }else{
                                                 holderItem.getBottomActionButtonLeft().setEnabled(true);
                                             }
-                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonLeft(),holderItem,item,subItem,mMaxCount);
+                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonLeft(),holderItem,item,subItem,actionIndex);
                                             if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                               holderItem.getBottomActionButtonLeft().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }
-                                    }else if(mMaxCount == 1 && subItem != null) {
+                                    }else if(actionIndex == 1 && subItem != null) {
                                         if(!TextUtils.isEmpty(subItem.getTitle())) {
                                             holderItem.getBottomActionButtonCenter().setText(subItem.getTitle());
                                             holderItem.getBottomActionButtonCenter().setVisibility(View.VISIBLE);
@@ -813,12 +812,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                             }else{
                                                 holderItem.getBottomActionButtonCenter().setEnabled(true);
                                             }
-                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonCenter(),holderItem,item,subItem,mMaxCount);
+                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonCenter(),holderItem,item,subItem,actionIndex);
                                             if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                                 holderItem.getBottomActionButtonCenter().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }
-                                    }else if(mMaxCount == 2 && subItem != null) {
+                                    }else if(actionIndex == 2 && subItem != null) {
                                         if(!TextUtils.isEmpty(subItem.getTitle())) {
                                             holderItem.getBottomActionButtonRight().setText(subItem.getTitle());
                                             holderItem.getBottomActionButtonRight().setVisibility(View.VISIBLE);
@@ -827,13 +826,13 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                             }else{
                                                 holderItem.getBottomActionButtonRight().setEnabled(true);
                                             }
-                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonRight(),holderItem,item,subItem,mMaxCount);
+                                            setTemplateCardActionItemEvent(holderItem.getBottomActionButtonRight(),holderItem,item,subItem,actionIndex);
                                             if(!TextUtils.isEmpty(subItem.getColor()) && (subItem.getColor().length() == 7 || subItem.getColor().length() == 9) && subItem.getColor().charAt(0) == '#'){
                                                 holderItem.getBottomActionButtonRight().setTextColor(Color.parseColor(subItem.getColor()));
                                             }
                                         }
                                     }
-                                    mMaxCount ++;
+                                    actionIndex ++;
                                 }
                             }else {
                                 holderItem.getBottomActionLayout().setVisibility(View.GONE);
@@ -851,10 +850,10 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         int type = V2TIMMessage.V2TIM_ELEM_TYPE_NONE;
-        if(items != null && items.size() > i) {
-            V2TIMMessage message = (V2TIMMessage) getItems().get(i);
+        if(items != null && items.size() > position) {
+            V2TIMMessage message = getItems().get(position);
             if (message == null) {
                 type = 999;
             } else if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
@@ -880,7 +879,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
     //clicks on the rows of a template card
     private final recyclerItemClickListener.OnItemClickListener templateCardListListener = new recyclerItemClickListener.OnItemClickListener() {
         @Override
-        public void onItemClick(RecyclerView.ViewHolder viewHolder, int i,RecyclerView parentView) {
+        public void onItemClick(RecyclerView.ViewHolder viewHolder, int position,RecyclerView parentView) {
             if(getMessageListView().getListener() != null) {
                 chatMessageTemplateCardHolder pHolder = null;
                 if(parentView.getTag() instanceof chatMessageTemplateCardHolder){
@@ -891,15 +890,15 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                 if(pHolder != null && pHolder.getAdapterPosition() != RecyclerView.NO_POSITION){
                     holderItemIndex = Math.max(pHolder.getAdapterPosition(), 0);
                     if(getItemCount() > holderItemIndex){
-                        currentMessage = (V2TIMMessage) getItems().get(holderItemIndex);
+                        currentMessage = getItems().get(holderItemIndex);
                     }
                 }
                 TemplateMessageAdapter templateMessageAdapter = null;
                 if(parentView.getAdapter() instanceof TemplateMessageAdapter){
                     templateMessageAdapter = (TemplateMessageAdapter) parentView.getAdapter();
                 }
-                if(templateMessageAdapter.getItemCount() > i && currentMessage != null){
-                    modelActionItem clickActionItem = (modelActionItem) templateMessageAdapter.getItems().get(i);
+                if(templateMessageAdapter.getItemCount() > position && currentMessage != null){
+                    modelActionItem clickActionItem = templateMessageAdapter.getItems().get(position);
                     if(clickActionItem != null && clickActionItem.getActionType() != 0) {
                         touchFeedback.vibratorFeedback(mContext,20);
                         //map actions carry a map card
@@ -909,14 +908,14 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                                 clickActionItem.setData(object.toJavaObject(modelMapCard.class));
                             }
                         }
-                        getMessageListView().getListener().onTemplateCardClicked(viewHolder.itemView,pHolder,holderItemIndex,currentMessage,clickActionItem,false,i);
+                        getMessageListView().getListener().onTemplateCardClicked(viewHolder.itemView,pHolder,holderItemIndex,currentMessage,clickActionItem,false,position);
                     }
                 }
             }
         }
 
         @Override
-        public void onLongItemClick(RecyclerView.ViewHolder viewHolder, int i,RecyclerView parentView) {
+        public void onLongItemClick(RecyclerView.ViewHolder viewHolder, int position,RecyclerView parentView) {
 
         }
     };
@@ -981,12 +980,12 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
         holderButtonLeft.setClickable(true);
         holderButtonRight.setClickable(true);
     }
-    private void setItemCardClickEvent(View holderLayout,RecyclerView.ViewHolder h,V2TIMMessage item,Object item2,int messageType) {
+    private void setItemCardClickEvent(View holderLayout,RecyclerView.ViewHolder h,V2TIMMessage item,Object card,int messageType) {
         holderLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(getMessageListView().getListener() != null) {
-                    getMessageListView().getListener().onItemCardClicked(holderLayout,h,h.getAdapterPosition(),item,item2,messageType);
+                    getMessageListView().getListener().onItemCardClicked(holderLayout,h,h.getAdapterPosition(),item,card,messageType);
                 }
             }
         });
@@ -994,7 +993,7 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
             @Override
             public boolean onLongClick(View view) {
                 if(getMessageListView().getListener() != null) {
-                    getMessageListView().getListener().onItemCardLongClicked(holderLayout,h,h.getAdapterPosition(),item,item2,messageType);
+                    getMessageListView().getListener().onItemCardLongClicked(holderLayout,h,h.getAdapterPosition(),item,card,messageType);
                 }
                 return true;
             }
