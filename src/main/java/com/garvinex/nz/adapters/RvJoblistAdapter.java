@@ -168,38 +168,38 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             }
             if(job.getTags()!=null && job.getTags().size()>0){
                 maxNameLength=13;
-                for (finder.response.jobTagItem tI:
+                for (finder.response.jobTagItem tag:
                         job.getTags()) {
-                    if(!TextUtils.isEmpty(tI.getName())){
+                    if(!TextUtils.isEmpty(tag.getName())){
                         //创建好布局元素
                         TextView lableView = new TextView(this.mButtonThemeWrapper,null, R.style.title_tag_default);
                         //设置内容
-                        lableView.setText(tI.getName());
+                        lableView.setText(tag.getName());
                         //设置样式
-                        if(!TextUtils.isEmpty(tI.getStyle())){
+                        if(!TextUtils.isEmpty(tag.getStyle())){
                             // A style not listed here keeps the theme's default colour and
                             // background.
-                            if(tI.getStyle().equals("tag-red")){
+                            if(tag.getStyle().equals("tag-red")){
                                 //红色
                                 lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_red));
                                 lableView.setBackgroundResource(R.drawable.t_background_radius4_border_red);
-                            }else if(tI.getStyle().equals("tag-grey")){
+                            }else if(tag.getStyle().equals("tag-grey")){
                                 //灰
                                 lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_gray));
                                 lableView.setBackgroundResource(R.drawable.t_background_radius4_border_grey);
-                            }else if(tI.getStyle().equals("tag-warn")){
+                            }else if(tag.getStyle().equals("tag-warn")){
                                 //警告色
                                 lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_warning));
                                 lableView.setBackgroundResource(R.drawable.t_background_radius4_border_warn);
-                            }else if(tI.getStyle().equals("tag-primary")){
+                            }else if(tag.getStyle().equals("tag-primary")){
                                 //主色
                                 lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
                                 lableView.setBackgroundResource(R.drawable.t_background_radius4_border_primary);
-                            }else if(tI.getStyle().equals("tag-blue")) {
+                            }else if(tag.getStyle().equals("tag-blue")) {
                                 //微信蓝
                                 lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_wxblue));
                                 lableView.setBackgroundResource(R.drawable.t_background_radius4_border_blue);
-                            }else if(tI.getStyle().equals("tag-green")){
+                            }else if(tag.getStyle().equals("tag-green")){
                                 //绿
                                 lableView.setTextColor(ContextCompat.getColor(getCtx(),R.color.color_green));
                                 lableView.setBackgroundResource(R.drawable.t_background_radius4_border_green);
