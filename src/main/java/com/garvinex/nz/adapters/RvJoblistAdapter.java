@@ -172,45 +172,45 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                         job.getTags()) {
                     if(!TextUtils.isEmpty(tag.getName())){
                         //创建好布局元素
-                        TextView lableView = new TextView(this.mButtonThemeWrapper,null, R.style.title_tag_default);
+                        TextView labelView = new TextView(this.mButtonThemeWrapper,null, R.style.title_tag_default);
                         //设置内容
-                        lableView.setText(tag.getName());
+                        labelView.setText(tag.getName());
                         //设置样式
                         if(!TextUtils.isEmpty(tag.getStyle())){
                             // A style not listed here keeps the theme's default colour and
                             // background.
                             if(tag.getStyle().equals("tag-red")){
                                 //红色
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_red));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_red);
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_red));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_red);
                             }else if(tag.getStyle().equals("tag-grey")){
                                 //灰
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_gray));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_grey);
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_gray));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_grey);
                             }else if(tag.getStyle().equals("tag-warn")){
                                 //警告色
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_warning));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_warn);
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_warning));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_warn);
                             }else if(tag.getStyle().equals("tag-primary")){
                                 //主色
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_primary);
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_primary);
                             }else if(tag.getStyle().equals("tag-blue")) {
                                 //微信蓝
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_wxblue));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_blue);
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_wxblue));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_blue);
                             }else if(tag.getStyle().equals("tag-green")){
                                 //绿
-                                lableView.setTextColor(ContextCompat.getColor(getCtx(),R.color.color_green));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_green);
+                                labelView.setTextColor(ContextCompat.getColor(getCtx(),R.color.color_green));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_green);
                             }
                         }
                         // -2 is WRAP_CONTENT. The 4dp start margin spaces tags apart.
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
                         layoutParams.setMarginStart(calcUtils.dp2px(4.0F));
-                        lableView.setLayoutParams(layoutParams);
+                        labelView.setLayoutParams(layoutParams);
 
-                        jHolder.getTagsLayout().addView(lableView);
+                        jHolder.getTagsLayout().addView(labelView);
                     }
                 }
             }
