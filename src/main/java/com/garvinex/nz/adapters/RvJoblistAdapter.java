@@ -381,13 +381,13 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             this.stopPlay();
             Object o=getItems().get(position);
             if(o instanceof ArrayList){
-                List<adlist.modelads> a= (ArrayList<adlist.modelads>)o;
-                if(a.size()>0){
-                    ((garvinexADHolder)holder).getAdapter().setItems(a);
+                List<adlist.modelads> ads= (ArrayList<adlist.modelads>)o;
+                if(ads.size()>0){
+                    ((garvinexADHolder)holder).getAdapter().setItems(ads);
                     //重置游标到首页
                     ((garvinexADHolder)holder).getPageController().setCurrentItem(0);
                     // Only more than one ad rotates, every 6 seconds.
-                    if(a.size()>1){
+                    if(ads.size()>1){
                         logs.debug("begin play ad count of :"+((garvinexADHolder)holder).getAdapter().getItemCount());
                         setAutoPlay(6);
                     }
