@@ -170,12 +170,12 @@ public class DropmenuAdapter extends ArrayAdapter<menuListitem<?>> {
             if(defaultFontSize != 0){
                 titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP,defaultFontSize);
             }
-            // Width is set to -1 (MATCH_PARENT) first, because alignment only shows across a
+            // Width is set to MATCH_PARENT first, because alignment only shows across a
             // full-width view. A titleAlign of 0 skips both steps.
             if(titleAlign != 0){
                 ViewGroup.LayoutParams params =  titleText.getLayoutParams();
                 if(params != null){
-                    params.width = -1;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     titleText.setLayoutParams(params);
                 }
                 titleText.setTextAlignment(titleAlign);

@@ -205,8 +205,8 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                                 labelView.setBackgroundResource(R.drawable.t_background_radius4_border_green);
                             }
                         }
-                        // -2 is WRAP_CONTENT. The 4dp start margin spaces tags apart.
-                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                        // The 4dp start margin spaces tags apart.
+                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         layoutParams.setMarginStart(calcUtils.dp2px(4.0F));
                         labelView.setLayoutParams(layoutParams);
 
@@ -309,7 +309,7 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                     textView.setTextColor(this.ctx.getResources().getColor(R.color.color_b1));
                     textView.setPadding(calcUtils.dp2px(8.0F),calcUtils.dp2px(4.0F),calcUtils.dp2px(8.0F),calcUtils.dp2px(4.0F));
                     textView.setBackgroundResource(R.drawable.select_tagtext_background_grey);
-                    jHolder.getPanelWelfare().addView(textView,-2,-2);
+                    jHolder.getPanelWelfare().addView(textView,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
 
                 // The part-time tag is only added when the requires list is non-null, after the
@@ -321,7 +321,7 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                     textView.setTextColor(this.ctx.getResources().getColor(R.color.color_green));
                     textView.setPadding(calcUtils.dp2px(8.0F),calcUtils.dp2px(4.0F),calcUtils.dp2px(8.0F),calcUtils.dp2px(4.0F));
                     textView.setBackgroundResource(R.drawable.select_tagtext_background_grey);
-                    jHolder.getPanelWelfare().addView(textView,-2,-2);
+                    jHolder.getPanelWelfare().addView(textView,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
         }else if(holder instanceof pageErrorHolder){
