@@ -139,9 +139,9 @@ public class ImageTextCardAdapter extends recyclerAdapter<RecyclerView.ViewHolde
                 textCardHolder.getTvComment1().setText("");
             }
             if (item.getCompanytags().size() > 2) {
-                textCardHolder.getTvcomment2().setText((CharSequence) item.getCompanytags().get(2));
+                textCardHolder.getTvComment2().setText((CharSequence) item.getCompanytags().get(2));
             } else {
-                textCardHolder.getTvcomment2().setText("");
+                textCardHolder.getTvComment2().setText("");
             }
 
         }

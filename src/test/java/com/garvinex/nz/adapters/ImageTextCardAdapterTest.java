@@ -44,11 +44,11 @@ public class ImageTextCardAdapterTest {
         assertEquals("地址", company.getTvBottomTitle().getText().toString());
         assertEquals("杭州市西湖区 文三路1号", company.getTvBottomDescribe().getText().toString());
         assertEquals("昨天", company.getTvTime().getText().toString());
-        assertEquals("民营", company.getTvcomment2().getText().toString());
+        assertEquals("民营", company.getTvComment2().getText().toString());
         ImageTextCardAdapter adapter = (ImageTextCardAdapter) company.getBindingAdapter();
         ((modelVisited) adapter.getItems().get(0)).getCompanytags().remove(2);
         adapter.onBindViewHolder(company, 0);
-        assertEquals("", company.getTvcomment2().getText().toString());
+        assertEquals("", company.getTvComment2().getText().toString());
 
         imageTextCardHolder data = card(1);
         assertEquals("看过你的简历", data.getTvTitle().getText().toString());

@@ -17,7 +17,7 @@ public class imageTextCardHolder extends RecyclerView.ViewHolder {
     private final TextView tvTime;
     private final TextView tvState;
     private final TextView tvComment1;
-    private final TextView tvcomment2;
+    private final TextView tvComment2;
     private final TextView tvBottomTitle;
     private final TextView tvBottomDescribe;
 
@@ -28,7 +28,7 @@ public class imageTextCardHolder extends RecyclerView.ViewHolder {
         tvTime = itemView.findViewById(R.id.card_time);
         tvState = itemView.findViewById(R.id.card_state);
         tvComment1 = itemView.findViewById(R.id.card_comment1);
-        tvcomment2 = itemView.findViewById(R.id.card_comment2);
+        tvComment2 = itemView.findViewById(R.id.card_comment2);
         tvBottomTitle = itemView.findViewById(R.id.card_bottom_title);
         tvBottomDescribe = itemView.findViewById(R.id.card_bottom_describe_text);
     }
@@ -53,8 +53,8 @@ public class imageTextCardHolder extends RecyclerView.ViewHolder {
         return tvComment1;
     }
 
-    public TextView getTvcomment2() {
-        return tvcomment2;
+    public TextView getTvComment2() {
+        return tvComment2;
     }
 
     public TextView getTvBottomTitle() {
