@@ -220,8 +220,8 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             if(job.getJobname().length()>maxNameLength){
                 job.setJobname(job.getJobname().substring(0,maxNameLength-1)+"...");
             }
-            jHolder.getTvjobname().setText(job.getJobname());
-            jHolder.getTvpay().setText(job.getPaystring());
+            jHolder.getTvJobName().setText(job.getJobname());
+            jHolder.getTvPay().setText(job.getPaystring());
 
             //公司标签
             List<String> companytags = job.getCompanytags();
@@ -246,24 +246,24 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             String companyName =
                     (job.getShortname()!=null && job.getShortname().length()>=2)?
                             job.getShortname() : job.getName();
-            jHolder.getTvcompanyName().setText(companyName);
+            jHolder.getTvCompanyName().setText(companyName);
 
-            jHolder.getTvpublicTime().setText(job.getToolbardesc());
+            jHolder.getTvPublicTime().setText(job.getToolbardesc());
             // Both cases set the background, because a recycled holder may carry the other state.
             // 0 removes the background.
             if(job.getDescstyle()!=1){
-                jHolder.getTvpublicTime().setBackgroundResource(0);
+                jHolder.getTvPublicTime().setBackgroundResource(0);
             }else{
-                jHolder.getTvpublicTime().setBackgroundResource(R.drawable.radius_inset_8_background_light);
+                jHolder.getTvPublicTime().setBackgroundResource(R.drawable.radius_inset_8_background_light);
             }
 
             if(job.getTimecolor().equals("color-green")){
-                jHolder.getTvpublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_green));
+                jHolder.getTvPublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_green));
             }else if(job.getTimecolor().equals("text-primary")){
-                jHolder.getTvpublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
+                jHolder.getTvPublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
             }else{
                 //默认是浅灰色
-                jHolder.getTvpublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_light_gray));
+                jHolder.getTvPublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_light_gray));
             }
             //判定Logo是否为有效的Logo
             if(job.getLogo()!=null && !job.getLogo().equals("/images/nologo.svg")) {

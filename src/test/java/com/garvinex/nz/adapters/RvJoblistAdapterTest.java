@@ -75,22 +75,22 @@ public class RvJoblistAdapterTest {
         RecyclerView list = Rows.show(activity, adapter);
 
         joblistHolder card = Rows.row(list, 0, joblistHolder.class);
-        assertEquals("仓库管理员兼叉车司机兼理...", card.getTvjobname().getText().toString());
+        assertEquals("仓库管理员兼叉车司机兼理...", card.getTvJobName().getText().toString());
         assertEquals(Arrays.asList("急招"), texts(card.getTagsLayout()));
         assertEquals(activity.getColor(R.color.color_red), ((TextView) card.getTagsLayout().getChildAt(0)).getCurrentTextColor());
         assertEquals(Arrays.asList("五险一金", "周末双休,包住", "可兼职"), texts(card.getPanelWelfare()));
-        assertEquals("某物流", card.getTvcompanyName().getText().toString());
-        assertEquals(activity.getColor(R.color.color_green), card.getTvpublicTime().getCurrentTextColor());
+        assertEquals("某物流", card.getTvCompanyName().getText().toString());
+        assertEquals(activity.getColor(R.color.color_green), card.getTvPublicTime().getCurrentTextColor());
 
         items.set(0, job("拣货员", "text-primary"));
         adapter.notifyDataSetChanged();
         Rows.layout(list);
         joblistHolder again = Rows.row(list, 0, joblistHolder.class);
-        assertEquals("拣货员", again.getTvjobname().getText().toString());
+        assertEquals("拣货员", again.getTvJobName().getText().toString());
         assertEquals(0, again.getTagsLayout().getChildCount());
         assertEquals(0, again.getPanelWelfare().getChildCount());
         assertEquals("", again.getTvCompanyTag3().getText().toString());
-        assertEquals(activity.getColor(R.color.colorPrimary), again.getTvpublicTime().getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.colorPrimary), again.getTvPublicTime().getCurrentTextColor());
     }
 
     @Test
@@ -166,7 +166,7 @@ public class RvJoblistAdapterTest {
         MainLooper.idleUntil(() -> adapter.getItemCount() > 1);
         Rows.layout(list);
         assertEquals(21, adapter.getItemCount());
-        assertEquals("Java后端工程师", Rows.row(list, 0, joblistHolder.class).getTvjobname().getText().toString());
+        assertEquals("Java后端工程师", Rows.row(list, 0, joblistHolder.class).getTvJobName().getText().toString());
         assertEquals("没有更多", Rows.row(list, 20, nomoreHolder.class).getTextDescribe().getText().toString());
     }
 }

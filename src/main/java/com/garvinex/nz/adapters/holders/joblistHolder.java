@@ -15,41 +15,41 @@ import com.garvinex.nz.R;
  * welfare chips and the publish time.
  */
 public class joblistHolder extends RecyclerView.ViewHolder {
-    private final TextView tvjobname;
+    private final TextView tvJobName;
     private final LinearLayout tagsLayout;
-    private final TextView tvpay;
+    private final TextView tvPay;
     private final FlexboxLayout panelWelfare;
     private final ImageView ivCompanyLogo;
-    private final TextView tvcompanyName;
+    private final TextView tvCompanyName;
     private final TextView tvCompanyTag1;
     private final TextView tvCompanyTag2;
     private final TextView tvCompanyTag3;
-    private final TextView tvpublicTime;
+    private final TextView tvPublicTime;
 
     public joblistHolder(View itemView) {
         super(itemView);
-        tvjobname = itemView.findViewById(R.id.job_item_name);
+        tvJobName = itemView.findViewById(R.id.job_item_name);
         tagsLayout = itemView.findViewById(R.id.job_item_tags);
-        tvpay = itemView.findViewById(R.id.job_item_pay);
+        tvPay = itemView.findViewById(R.id.job_item_pay);
         panelWelfare = itemView.findViewById(R.id.job_item_welfare);
         ivCompanyLogo = itemView.findViewById(R.id.job_item_logo);
-        tvcompanyName = itemView.findViewById(R.id.job_item_company);
+        tvCompanyName = itemView.findViewById(R.id.job_item_company);
         tvCompanyTag1 = itemView.findViewById(R.id.job_item_company_tag1);
         tvCompanyTag2 = itemView.findViewById(R.id.job_item_company_tag2);
         tvCompanyTag3 = itemView.findViewById(R.id.job_item_company_tag3);
-        tvpublicTime = itemView.findViewById(R.id.job_item_time);
+        tvPublicTime = itemView.findViewById(R.id.job_item_time);
     }
 
-    public TextView getTvjobname() {
-        return tvjobname;
+    public TextView getTvJobName() {
+        return tvJobName;
     }
 
     public LinearLayout getTagsLayout() {
         return tagsLayout;
     }
 
-    public TextView getTvpay() {
-        return tvpay;
+    public TextView getTvPay() {
+        return tvPay;
     }
 
     public FlexboxLayout getPanelWelfare() {
@@ -60,8 +60,8 @@ public class joblistHolder extends RecyclerView.ViewHolder {
         return ivCompanyLogo;
     }
 
-    public TextView getTvcompanyName() {
-        return tvcompanyName;
+    public TextView getTvCompanyName() {
+        return tvCompanyName;
     }
 
     public TextView getTvCompanyTag1() {
@@ -76,7 +76,7 @@ public class joblistHolder extends RecyclerView.ViewHolder {
         return tvCompanyTag3;
     }
 
-    public TextView getTvpublicTime() {
-        return tvpublicTime;
+    public TextView getTvPublicTime() {
+        return tvPublicTime;
     }
 }
