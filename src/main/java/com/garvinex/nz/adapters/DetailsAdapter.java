@@ -397,10 +397,10 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if(container.getExtData() instanceof locationUtils.coordPoint){
                 locationUtils.coordPoint cPt = (locationUtils.coordPoint)container.getExtData();
                 // pick one of the static map keys at random
-                Random errorCount = new Random();
+                Random random = new Random();
                 // nextInt(n) yields 0 to n-1, so AMAP_STATIC_MAPKEY must not be empty, or nextInt
                 // throws.
-                int index  = errorCount.nextInt(defines.AMAP_STATIC_MAPKEY.length);
+                int index  = random.nextInt(defines.AMAP_STATIC_MAPKEY.length);
                 if(index >= defines.AMAP_STATIC_MAPKEY.length){
                     index = 0;
                 }
