@@ -822,25 +822,25 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 cHolder.getEduRequire().setText(defines.EDUCATION_REQUIRE_ARRAY[jobData.getEdurequire()]);
             }
 
-            String aBrageLable = "";
+            String ageLabel = "";
             // For example, 20 and 35 give "20-35岁", and 25 and 0 give "25岁以上". 0 and 40 give
             // "18-40岁", using 18 as the lower bound. Both 0, or any negative value, give "年龄不限".
             if(jobData.getAgefrom() > 0 && jobData.getAgeto() > 0){
-                aBrageLable = String.format(Locale.getDefault(),"%d-%d岁",jobData.getAgefrom(),jobData.getAgeto());
+                ageLabel = String.format(Locale.getDefault(),"%d-%d岁",jobData.getAgefrom(),jobData.getAgeto());
             }else if(jobData.getAgefrom() > 0 && jobData.getAgeto() == 0){
-                aBrageLable = String.format(Locale.getDefault(),"%d岁以上",jobData.getAgefrom());
+                ageLabel = String.format(Locale.getDefault(),"%d岁以上",jobData.getAgefrom());
             }else if(jobData.getAgefrom() == 0 && jobData.getAgeto()>0){
-                aBrageLable = String.format(Locale.getDefault(),"18-%d岁",jobData.getAgeto());
+                ageLabel = String.format(Locale.getDefault(),"18-%d岁",jobData.getAgeto());
             }else{
-                aBrageLable = "年龄不限";
+                ageLabel = "年龄不限";
             }
             // Values 1 and 2 append a gender suffix; other values add nothing.
             if(jobData.getGenderrequire() == 1){
-                aBrageLable += " 限男生";
+                ageLabel += " 限男生";
             }else if(jobData.getGenderrequire() == 2){
-                aBrageLable += " 限女生";
+                ageLabel += " 限女生";
             }
-            cHolder.getAgeRequire().setText(aBrageLable);
+            cHolder.getAgeRequire().setText(ageLabel);
         }
     }
 
