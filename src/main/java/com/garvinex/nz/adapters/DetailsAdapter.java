@@ -204,18 +204,18 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 cardHolder.getCompanyName().setVisibility(View.GONE);
             }
             cardHolder.getBottomDescribe().setText(jobData.getName());
-            List<String> tag = jobData.getCompanytags();
+            List<String> tags = jobData.getCompanytags();
             // Up to three tags are shown. With fewer, the remaining tag views keep their previous
             // text.
-            if(tag != null){
-                if(tag.size() > 0){
-                    cardHolder.getCompanyTag1().setText(tag.get(0));
+            if(tags != null){
+                if(tags.size() > 0){
+                    cardHolder.getCompanyTag1().setText(tags.get(0));
                 }
-                if(tag.size() > 1){
-                    cardHolder.getCompanyTag2().setText(tag.get(1));
+                if(tags.size() > 1){
+                    cardHolder.getCompanyTag2().setText(tags.get(1));
                 }
-                if(tag.size() > 2){
-                    cardHolder.getCompanyTag3().setText(tag.get(2));
+                if(tags.size() > 2){
+                    cardHolder.getCompanyTag3().setText(tags.get(2));
                 }
             }
             layoutSetting(cardHolder.getContainerView(),container);
