@@ -800,8 +800,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
             if(jobData.getJoinofnumber() >0){
                 // For example, 3 becomes "招3人".
-                String j = String.format(Locale.getDefault(),"招%d人",jobData.getJoinofnumber());
-                cHolder.getJoinnumber().setText(j);
+                cHolder.getJoinnumber().setText(String.format(Locale.getDefault(),"招%d人",jobData.getJoinofnumber()));
                 cHolder.getJoinnumber().setVisibility(View.VISIBLE);
             }else{
                 cHolder.getJoinnumber().setVisibility(View.GONE);

@@ -147,10 +147,9 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                 }
                 button.setOnClickListener(this);
                 buttonContainer.addView(button);
-                ViewGroup.LayoutParams layoutParams = button.getLayoutParams();
                 // This cast depends on addView having given the button FlexboxLayout.LayoutParams,
                 // so the params must be read after addView.
-                FlexboxLayout.LayoutParams flexboxLayoutParams = (FlexboxLayout.LayoutParams) layoutParams;
+                FlexboxLayout.LayoutParams flexboxLayoutParams = (FlexboxLayout.LayoutParams) button.getLayoutParams();
                 // Buttons stretch to fill the row only when autochildWidth is 1 and the group has
                 // more than one option. A single button keeps its natural width.
                 if(gitem.getAutochildWidth() == 1){
@@ -167,7 +166,7 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                     // calcUtils.widthPer2px.
                     flexboxLayoutParams.setMaxWidth(calcUtils.widthPer2px(gitem.getMaxChildWidth()));
                 }
-                button.setLayoutParams(layoutParams);
+                button.setLayoutParams(flexboxLayoutParams);
                 k ++;
             }
         }

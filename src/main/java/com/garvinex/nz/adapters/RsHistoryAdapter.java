@@ -204,8 +204,7 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                 处理备注
                 */
                 if  (item.getInterviewmsg() != null && item.getInterviewmsg().length() > 0) {
-                    String rsmsg = String.format(Locale.getDefault(), "%s ：%s", item.getContact(), item.getInterviewmsg());
-                    h.getTvMessage().setText(rsmsg);
+                    h.getTvMessage().setText(String.format(Locale.getDefault(), "%s ：%s", item.getContact(), item.getInterviewmsg()));
                     h.getTvMessage().setVisibility(View.VISIBLE);
                 } else {
                     h.getTvMessage().setVisibility(View.GONE);
