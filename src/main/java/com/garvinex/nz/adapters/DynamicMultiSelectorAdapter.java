@@ -246,7 +246,7 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
         // The whole group row is rebound so its buttons pick up the new state.
         boolean isSelected = false;
         if (selectedItem.containsKey(itemkey)) {
-            selectedItem.remove((Integer) itemkey);
+            selectedItem.remove(itemkey);
             isSelected = true;
         } else {
             selectedItem.put(itemkey, childIndex);
@@ -303,7 +303,7 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                     // found in mLastGroupAction and stores group to child.
                     if (isGroupOnlyone()) {
                         if (v.isSelected()) {
-                            selectedItem.remove((Integer) value[0]);
+                            selectedItem.remove(value[0]);
                             View lastview = mLastGroupAction.get(value[0]);
                             if (lastview != null) {
                                 lastview.setSelected(false);

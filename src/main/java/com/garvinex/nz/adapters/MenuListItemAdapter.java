@@ -229,7 +229,7 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
                         childItem.setOnClickListener(v -> {
                             int positionValue=(int) v.getTag();
-                            int id = (int) v.getId();
+                            int id = v.getId();
                             menuListitem<?> item1 = getItem(positionValue);
                             if(Objects.nonNull(item1)){
                                 // The value is cast to int because expandData is keyed by Integer,
