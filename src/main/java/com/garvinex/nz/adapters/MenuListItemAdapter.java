@@ -107,7 +107,7 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
         final TextView title = layout.findViewById(R.id.title);
         final TextView text = layout.findViewById(R.id.subscript);
         final ImageView arrowIcon = layout.findViewById(R.id.listarrow);
-        final TextView bootomText = layout.findViewById(R.id.text_bottom_describe);
+        final TextView bottomText = layout.findViewById(R.id.text_bottom_describe);
 
         // Only a positive resource id shows the icon; 0 or below hides it.
         if (item.getIcon() > 0) {
@@ -125,12 +125,12 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
         }
         // This view is optional in the row layout, so it may be absent. A null or empty
         // description hides it.
-        if (Objects.nonNull(bootomText)) {
+        if (Objects.nonNull(bottomText)) {
             if (Objects.nonNull(item.getBottomDescribe()) && item.getBottomDescribe().length() > 0) {
-                bootomText.setText(item.getBottomDescribe());
-                bootomText.setVisibility(View.VISIBLE);
+                bottomText.setText(item.getBottomDescribe());
+                bottomText.setVisibility(View.VISIBLE);
             } else {
-                bootomText.setVisibility(View.GONE);
+                bottomText.setVisibility(View.GONE);
             }
         }
         if (titleColorStyle != 0) {
