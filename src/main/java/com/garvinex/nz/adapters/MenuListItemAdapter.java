@@ -230,11 +230,11 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
                         childItem.setOnClickListener(v -> {
                             int positionValue=(int) v.getTag();
                             int id = v.getId();
-                            menuListitem<?> item1 = getItem(positionValue);
-                            if(Objects.nonNull(item1)){
+                            menuListitem<?> rowItem = getItem(positionValue);
+                            if(Objects.nonNull(rowItem)){
                                 // The value is cast to int because expandData is keyed by Integer,
                                 // so item values for these rows must be integers.
-                                int curItemValue=(int)item1.getValue();
+                                int curItemValue=(int)rowItem.getValue();
                                 List<expandDataItem> expandDataItems = expandData.get(curItemValue);
                                 if (Objects.nonNull(expandDataItems)) {
                                     if (Objects.nonNull(childClickListen)) {
