@@ -158,49 +158,49 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             DetailsAdapter.layoutSetting(settingHolder.getContainerView(), item);
 
         } else if (holder instanceof settingSwitchHolder) {
-            settingSwitchHolder settingSwitchHolder = (settingSwitchHolder) holder;
+            settingSwitchHolder switchHolder = (settingSwitchHolder) holder;
             if (item.getBackgroundResource()!=0){
-                settingSwitchHolder.getContainerView().setBackgroundResource(item.getBackgroundResource());
+                switchHolder.getContainerView().setBackgroundResource(item.getBackgroundResource());
             }
             if (item.getIcon()!=0){
-                settingSwitchHolder.getIcon().setScaleType(ImageView.ScaleType.FIT_CENTER);
-                settingSwitchHolder.getIcon().setVisibility(View.VISIBLE);
-                settingSwitchHolder.getIcon().setImageResource(item.getIcon());
+                switchHolder.getIcon().setScaleType(ImageView.ScaleType.FIT_CENTER);
+                switchHolder.getIcon().setVisibility(View.VISIBLE);
+                switchHolder.getIcon().setImageResource(item.getIcon());
                 if (item.getIconTint()!=0){
-                    settingSwitchHolder.getIcon().setColorFilter(item.getIconTint());
+                    switchHolder.getIcon().setColorFilter(item.getIconTint());
                 }
             } else {
-                settingSwitchHolder.getIcon().setVisibility(View.GONE);
+                switchHolder.getIcon().setVisibility(View.GONE);
             }
             if (item.getTitle() != null && item.getTitle().length() > 0) {
-                settingSwitchHolder.getTitleTextView().setText(item.getTitle());
-                settingSwitchHolder.getTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-                settingSwitchHolder.getTitleTextView().setTextColor(mContext.getResources().getColor(R.color.color_b6));
+                switchHolder.getTitleTextView().setText(item.getTitle());
+                switchHolder.getTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+                switchHolder.getTitleTextView().setTextColor(mContext.getResources().getColor(R.color.color_b6));
             }
             if (item.getSubtitle() != null && item.getSubtitle().length() > 0) {
-                settingSwitchHolder.getRightSubscriptTextView().setVisibility(View.VISIBLE);
-                settingSwitchHolder.getRightSubscriptTextView().setText(item.getSubtitle());
+                switchHolder.getRightSubscriptTextView().setVisibility(View.VISIBLE);
+                switchHolder.getRightSubscriptTextView().setText(item.getSubtitle());
             } else {
-                settingSwitchHolder.getRightSubscriptTextView().setVisibility(View.GONE);
+                switchHolder.getRightSubscriptTextView().setVisibility(View.GONE);
             }
             if (item.getBottomSubtitle() != null && item.getBottomSubtitle().length() > 0) {
-                settingSwitchHolder.getBottomSubscriptTextView().setVisibility(View.VISIBLE);
-                settingSwitchHolder.getBottomSubscriptTextView().setText(item.getBottomSubtitle());
+                switchHolder.getBottomSubscriptTextView().setVisibility(View.VISIBLE);
+                switchHolder.getBottomSubscriptTextView().setText(item.getBottomSubtitle());
             } else {
-                settingSwitchHolder.getBottomSubscriptTextView().setVisibility(View.GONE);
+                switchHolder.getBottomSubscriptTextView().setVisibility(View.GONE);
             }
             // ExtData must be an Integer for switch rows, or this cast throws. Only the value 1
             // means checked; null or any other number means off.
             boolean checked = (item.getExtData() != null && ((Integer) item.getExtData()) == 1);
             // The state is applied before this row's listener is attached below, with the listener
             // of the row this holder showed before taken off first.
-            settingSwitchHolder.getSwitchCompat().setOnCheckedChangeListener(null);
-            settingSwitchHolder.getSwitchCompat().setChecked(checked);
-            settingSwitchHolder.getContainerView().setClickable(item.isClickable());
+            switchHolder.getSwitchCompat().setOnCheckedChangeListener(null);
+            switchHolder.getSwitchCompat().setChecked(checked);
+            switchHolder.getContainerView().setClickable(item.isClickable());
             if (item.getClickListener() != null) {
                 if (item.getClickListener() instanceof commonCallbacks.onOptionSelectListener) {
                     // revert the switch when the listener rejects the change
-                    settingSwitchHolder.getSwitchCompat().setOnCheckedChangeListener((compoundButton, aBoolean) -> {
+                    switchHolder.getSwitchCompat().setOnCheckedChangeListener((compoundButton, aBoolean) -> {
                         if (!((commonCallbacks.onOptionSelectListener) item.getClickListener()).onOptionSelected(compoundButton, item, aBoolean)) {
                             // Reverting changes the switch again, so this listener runs once more
                             // with the restored value.
@@ -209,7 +209,7 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     });
                 }
             }
-            DetailsAdapter.layoutSetting(settingSwitchHolder.getContainerView(), item);
+            DetailsAdapter.layoutSetting(switchHolder.getContainerView(), item);
         } else if (holder instanceof center1ndHolder) {
             center1ndHolder center1ndHolder = (center1ndHolder) holder;
             if (item.getBackgroundResource()!=0){
