@@ -211,51 +211,51 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
             DetailsAdapter.layoutSetting(switchHolder.getContainerView(), item);
         } else if (holder instanceof center1ndHolder) {
-            center1ndHolder center1ndHolder = (center1ndHolder) holder;
+            center1ndHolder centerHolder = (center1ndHolder) holder;
             if (item.getBackgroundResource()!=0){
-                center1ndHolder.getContainerView().setBackgroundResource(item.getBackgroundResource());
+                centerHolder.getContainerView().setBackgroundResource(item.getBackgroundResource());
             }
             if (item.getIcon()!=0){
-                center1ndHolder.getIcon().setScaleType(ImageView.ScaleType.FIT_CENTER);
-                center1ndHolder.getIcon().setVisibility(View.VISIBLE);
-                center1ndHolder.getIcon().setImageResource(item.getIcon());
+                centerHolder.getIcon().setScaleType(ImageView.ScaleType.FIT_CENTER);
+                centerHolder.getIcon().setVisibility(View.VISIBLE);
+                centerHolder.getIcon().setImageResource(item.getIcon());
                 if (item.getIconTint()!=0){
-                    center1ndHolder.getIcon().setColorFilter(item.getIconTint());
+                    centerHolder.getIcon().setColorFilter(item.getIconTint());
                 }
             } else {
-                center1ndHolder.getIcon().setVisibility(View.GONE);
+                centerHolder.getIcon().setVisibility(View.GONE);
             }
             if (item.getTitle() != null && item.getTitle().length() > 0) {
-                center1ndHolder.getTitleTextView().setText(item.getTitle());
-                center1ndHolder.getTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-                center1ndHolder.getTitleTextView().setTextColor(mContext.getResources().getColor(R.color.color_b6));
+                centerHolder.getTitleTextView().setText(item.getTitle());
+                centerHolder.getTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+                centerHolder.getTitleTextView().setTextColor(mContext.getResources().getColor(R.color.color_b6));
                 // Centered rows fall back to the default colour unless the item gives a titleColor
                 // resource.
                 int color = R.color.color_b6;
                 if (item.getTitleColor()!=0){
                     color = item.getTitleColor();
                 }
-                center1ndHolder.getTitleTextView().setTextColor(ContextCompat.getColor(mContext,color));
+                centerHolder.getTitleTextView().setTextColor(ContextCompat.getColor(mContext,color));
             }
             if (item.getSubtitle() != null && item.getSubtitle().length() > 0) {
-                center1ndHolder.getSubtitle().setVisibility(View.VISIBLE);
-                center1ndHolder.getSubtitle().setText(item.getSubtitle());
+                centerHolder.getSubtitle().setVisibility(View.VISIBLE);
+                centerHolder.getSubtitle().setText(item.getSubtitle());
             } else {
-                center1ndHolder.getSubtitle().setVisibility(View.GONE);
+                centerHolder.getSubtitle().setVisibility(View.GONE);
             }
-            center1ndHolder.getContainerView().setClickable(item.isClickable());
+            centerHolder.getContainerView().setClickable(item.isClickable());
             // Without a View.OnClickListener, the subtitle gets the same 14dp right padding used
             // on plain rows.
             if (item.getClickListener() instanceof View.OnClickListener) {
-                center1ndHolder.getContainerView().setOnClickListener((View.OnClickListener) item.getClickListener());
+                centerHolder.getContainerView().setOnClickListener((View.OnClickListener) item.getClickListener());
             } else {
-                center1ndHolder.getContainerView().setOnClickListener(null);
-                center1ndHolder.getSubtitle().setPadding(center1ndHolder.getSubtitle().getPaddingLeft(),
-                        center1ndHolder.getSubtitle().getPaddingTop(),
+                centerHolder.getContainerView().setOnClickListener(null);
+                centerHolder.getSubtitle().setPadding(centerHolder.getSubtitle().getPaddingLeft(),
+                        centerHolder.getSubtitle().getPaddingTop(),
                         calcUtils.dp2px(14f),
-                        center1ndHolder.getSubtitle().getPaddingBottom());
+                        centerHolder.getSubtitle().getPaddingBottom());
             }
-            DetailsAdapter.layoutSetting(center1ndHolder.getContainerView(), item);
+            DetailsAdapter.layoutSetting(centerHolder.getContainerView(), item);
         } else if (holder instanceof detailCompanyCardHolder) {
             detailCompanyCardHolder companyCardHolder = (detailCompanyCardHolder) holder;
             // An empty or null logo skips loading and shows the no-logo image. A non-empty one is
