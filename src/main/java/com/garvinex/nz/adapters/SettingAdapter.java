@@ -200,11 +200,11 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (item.getClickListener() != null) {
                 if (item.getClickListener() instanceof commonCallbacks.onOptionSelectListener) {
                     // revert the switch when the listener rejects the change
-                    switchHolder.getSwitchCompat().setOnCheckedChangeListener((compoundButton, aBoolean) -> {
-                        if (!((commonCallbacks.onOptionSelectListener) item.getClickListener()).onOptionSelected(compoundButton, item, aBoolean)) {
+                    switchHolder.getSwitchCompat().setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                        if (!((commonCallbacks.onOptionSelectListener) item.getClickListener()).onOptionSelected(compoundButton, item, isChecked)) {
                             // Reverting changes the switch again, so this listener runs once more
                             // with the restored value.
-                            compoundButton.setChecked(!aBoolean);
+                            compoundButton.setChecked(!isChecked);
                         }
                     });
                 }
