@@ -45,35 +45,35 @@ public class FormItemAdapter<T> extends ArrayAdapter<T> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        listFormItemSet items = (listFormItemSet) getItem(position);
+        listFormItemSet item = (listFormItemSet) getItem(position);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // A fresh view is inflated on every call and convertView is never reused, so no state from
         // another row carries over.
         @SuppressLint("ViewHolder") View view =  inflater.inflate(defaultResourceId, parent, false);
         TextView texttitle = view.findViewById(R.id.inputtitle);
         if(texttitle != null){
-           texttitle.setText(items.getTitle());
+           texttitle.setText(item.getTitle());
         }
         // The EditText id comes from each item, so one layout can hold several inputs and each row
         // fills only its own.
-        EditText editText = view.findViewById(items.getControlid());
+        EditText editText = view.findViewById(item.getControlid());
         if(editText != null){
-            if(items.getSubdescript() != null){
-                editText.setHint(items.getSubdescript());
+            if(item.getSubdescript() != null){
+                editText.setHint(item.getSubdescript());
             }
-            if(items.getValue() != null){
-                editText.setText(items.getValue());
+            if(item.getValue() != null){
+                editText.setText(item.getValue());
             }
         }
         ImageView arrowRight = view.findViewById(R.id.arrowRight);
         // The arrow is only ever hidden, never shown, so rows that want it depend on the layout's
         // default visibility.
-        if(arrowRight != null && !items.isEnableArrowright()){
+        if(arrowRight != null && !item.isEnableArrowright()){
             arrowRight.setVisibility(View.GONE);
         }
 
         //选项样式
-        switch (items.getDividerStyle()){
+        switch (item.getDividerStyle()){
             case BORDER_BOTTOM:
                 view.setBackground(ContextCompat.getDrawable(getContext(),R.drawable.border_view_bottom));
                 break;
