@@ -147,40 +147,40 @@ public class ImageTextCardAdapter extends recyclerAdapter<RecyclerView.ViewHolde
         }
         else if (holder instanceof pageErrorHolder) {
             pageErrorHolder viewHolder = (pageErrorHolder) holder;
-            modelPageError modelItems = (modelPageError) items.get(position);
+            modelPageError pageError = (modelPageError) items.get(position);
 
             // An empty title is hidden rather than left blank.
-            if (modelItems.getTitle() != null && modelItems.getTitle().length() > 0) {
+            if (pageError.getTitle() != null && pageError.getTitle().length() > 0) {
                 viewHolder.getTextViewTitle().setVisibility(View.VISIBLE);
-                viewHolder.getTextViewTitle().setText(modelItems.getTitle());
+                viewHolder.getTextViewTitle().setText(pageError.getTitle());
             }
             else {
                 viewHolder.getTextViewTitle().setVisibility(View.GONE);
             }
             // Zero fields mean unset and keep the layout defaults.
-            if (modelItems.getImageResource() != 0) {
-                viewHolder.getImageCenter().setImageResource(modelItems.getImageResource());
+            if (pageError.getImageResource() != 0) {
+                viewHolder.getImageCenter().setImageResource(pageError.getImageResource());
             }
-            if (modelItems.getDescribe() != null) {
-                viewHolder.getTextDescribe().setText(modelItems.getDescribe());
+            if (pageError.getDescribe() != null) {
+                viewHolder.getTextDescribe().setText(pageError.getDescribe());
             }
 
-            if (modelItems.getTextColor() != 0) {
+            if (pageError.getTextColor() != 0) {
                 viewHolder.getTextDescribe().setTextColor(ContextCompat
-                        .getColor(context, modelItems.getTextColor()));
+                        .getColor(context, pageError.getTextColor()));
             }
 
             // The action button appears only when it has text. Its click handler is attached only
             // if one is given.
-            if (modelItems.getButtonText() != null && modelItems.getButtonText().length() > 0) {
-                viewHolder.getButtonAction().setText(modelItems.getButtonText());
-                if (modelItems.getButtonTextColor() != 0) {
+            if (pageError.getButtonText() != null && pageError.getButtonText().length() > 0) {
+                viewHolder.getButtonAction().setText(pageError.getButtonText());
+                if (pageError.getButtonTextColor() != 0) {
                     viewHolder.getButtonAction()
-                            .setTextColor(ContextCompat.getColor(context, modelItems.getButtonTextColor()));
+                            .setTextColor(ContextCompat.getColor(context, pageError.getButtonTextColor()));
                 }
                 viewHolder.getButtonAction().setVisibility(View.VISIBLE);
-                if (modelItems.getButtonClick() != null) {
-                    viewHolder.getButtonAction().setOnClickListener(modelItems.getButtonClick());
+                if (pageError.getButtonClick() != null) {
+                    viewHolder.getButtonAction().setOnClickListener(pageError.getButtonClick());
                 }
             }
             else {
