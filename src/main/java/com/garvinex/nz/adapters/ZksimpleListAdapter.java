@@ -69,16 +69,16 @@ public class ZksimpleListAdapter extends recyclerAdapter<RecyclerView.ViewHolder
         if (holder instanceof articleListHolder) {
             // Every item not matched by the other view types is cast to modelArticleList. Any
             // other object here throws ClassCastException.
-            modelArticleList mModel = (modelArticleList) this.items.get(position);
-            final articleListHolder mViewHolder = (articleListHolder) holder;
+            modelArticleList article = (modelArticleList) this.items.get(position);
+            final articleListHolder articleHolder = (articleListHolder) holder;
             // Feed time is shown only for exactly two parts, e.g. ["09-12", "10:30"] becomes
             // "09-12\n10:30". Otherwise the text is cleared.
-            if (mModel.getFeedtime() != null && mModel.getFeedtime().size() == 2) {
-                mViewHolder.getTvFeedTime().setText(String.format(Locale.getDefault(), "%s\n%s", mModel.getFeedtime().get(0), mModel.getFeedtime().get(1)));
+            if (article.getFeedtime() != null && article.getFeedtime().size() == 2) {
+                articleHolder.getTvFeedTime().setText(String.format(Locale.getDefault(), "%s\n%s", article.getFeedtime().get(0), article.getFeedtime().get(1)));
             } else {
-                mViewHolder.getTvFeedTime().setText("");
+                articleHolder.getTvFeedTime().setText("");
             }
-            mViewHolder.getTvTitle().setText(mModel.getTitle());
+            articleHolder.getTvTitle().setText(article.getTitle());
         } else if (holder instanceof pageErrorHolder) {
             pageErrorHolder errorHolder = (pageErrorHolder) holder;
             modelPageError pageError = (modelPageError) this.items.get(position);
