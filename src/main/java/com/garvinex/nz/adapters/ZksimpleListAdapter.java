@@ -37,8 +37,8 @@ public class ZksimpleListAdapter extends recyclerAdapter<RecyclerView.ViewHolder
         this.context = context;
     }
 
-    public ZksimpleListAdapter(Context context, List<Object> mItems) {
-        this.items = mItems;
+    public ZksimpleListAdapter(Context context, List<Object> items) {
+        this.items = items;
         this.context = context;
     }
 
