@@ -71,9 +71,9 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             result = new detail2ndHeaderHolder(detailContainerSetHolderView);
         } else if (viewType == 999) {
             //loading bottom view
-            View bottomLoadingHolder = LayoutInflater.from(parent.getContext())
+            View bottomLoadingView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.cell_bottom_loading, parent, false);
-            result = new loadingMoreHolder(bottomLoadingHolder);
+            result = new loadingMoreHolder(bottomLoadingView);
         } else {
             /*
             首先将布局文件转化为View对象
