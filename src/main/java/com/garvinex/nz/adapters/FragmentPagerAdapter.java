@@ -37,12 +37,12 @@ public class FragmentPagerAdapter extends FragmentStateAdapter {
         return mPages.size();
     }
 
-    public List<Fragment> getmPages() {
+    public List<Fragment> getPages() {
         return mPages;
     }
 
-    public void setmPages(List<Fragment> mPages) {
-        this.mPages = mPages;
+    public void setPages(List<Fragment> pages) {
+        this.mPages = pages;
     }
 
     /**
