@@ -46,9 +46,9 @@ public class DropmenuAdapter extends ArrayAdapter<menuListitem<?>> {
      * This constructor uses the id as the row layout and the layout's title view as the text view
      * of the spinner face. It leaves items at null, so getCount returns 0 until setItems is called.
      */
-    public DropmenuAdapter(Context context, int textViewResourceId) {
-        super(context, textViewResourceId);
-        layoutResourceId = textViewResourceId;
+    public DropmenuAdapter(Context context, int resource) {
+        super(context, resource);
+        layoutResourceId = resource;
         mTextViewResourceId = R.id.title;
     }
     /**
