@@ -112,8 +112,8 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
 
     @Override
     public void onBindViewHolder(@NonNull dynamicGroupsViewHolder holder, int position) {
-        multiFilterPicker.multiSelectorItem gitem = this.items.get(position);
-        holder.title.setText(gitem.getGroupTitle());
+        multiFilterPicker.multiSelectorItem group = this.items.get(position);
+        holder.title.setText(group.getGroupTitle());
         FlexboxLayout buttonContainer = holder.getItemContainer();
         if(getContainerAlgin() != 0){
             buttonContainer.setJustifyContent(getContainerAlgin());
@@ -122,10 +122,10 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
             buttonContainer.removeAllViews();//动态组建，需要清空已有的
         }
         // Only ArrayList options get buttons; any other list type leaves the container empty.
-        if(gitem.getOptions() instanceof ArrayList){
-            int buttonSize = gitem.getOptions().size();
+        if(group.getOptions() instanceof ArrayList){
+            int buttonSize = group.getOptions().size();
             int k =0;
-            for(menuListitem listitem:gitem.getOptions()){
+            for(menuListitem listitem:group.getOptions()){
                 Button button = new Button(mButtonThemeWrapper,null, R.style.buttonLightGrey);
                 button.setText(listitem.getTitle());
                 //按钮间距暂时直接使用代码设定
@@ -136,7 +136,7 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                 button.setPadding(calcUtils.dp2px(6),calcUtils.dp2px(4),calcUtils.dp2px(6),calcUtils.dp2px(4)); //配置按钮样式
                 // The tag is {group position, child index, menu id}, and onClick reads it back in
                 // that order.
-                button.setTag(new int[]{position,k,gitem.getMenuId()});
+                button.setTag(new int[]{position,k,group.getMenuId()});
                 if(isGroupOnlyone()) {
                     button.setSelected(Integer.valueOf(k).equals(selectedItem.get(position)));
                     if (button.isSelected()) {
@@ -152,7 +152,7 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                 FlexboxLayout.LayoutParams flexboxLayoutParams = (FlexboxLayout.LayoutParams) button.getLayoutParams();
                 // Buttons stretch to fill the row only when autochildWidth is 1 and the group has
                 // more than one option. A single button keeps its natural width.
-                if(gitem.getAutochildWidth() == 1){
+                if(group.getAutochildWidth() == 1){
                     if(buttonSize >1){
                         flexboxLayoutParams.setFlexGrow(1.0f);
                     }else{
@@ -161,10 +161,10 @@ public class DynamicMultiSelectorAdapter extends RecyclerView.Adapter<DynamicMul
                 }else{
                     flexboxLayoutParams.setFlexGrow(0.0f);
                 }
-                if(gitem.getMaxChildWidth() != 0){
+                if(group.getMaxChildWidth() != 0){
                     // A non-zero maximum child width is converted to pixels by
                     // calcUtils.widthPer2px.
-                    flexboxLayoutParams.setMaxWidth(calcUtils.widthPer2px(gitem.getMaxChildWidth()));
+                    flexboxLayoutParams.setMaxWidth(calcUtils.widthPer2px(group.getMaxChildWidth()));
                 }
                 button.setLayoutParams(flexboxLayoutParams);
                 k ++;
