@@ -204,18 +204,18 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 cardHolder.getCompanyName().setVisibility(View.GONE);
             }
             cardHolder.getBottomDescribe().setText(jobData.getName());
-            List<String> tag = jobData.getCompanytags();
+            List<String> tags = jobData.getCompanytags();
             // Up to three tags are shown. With fewer, the remaining tag views keep their previous
             // text.
-            if(tag != null){
-                if(tag.size() > 0){
-                    cardHolder.getCompanyTag1().setText(tag.get(0));
+            if(tags != null){
+                if(tags.size() > 0){
+                    cardHolder.getCompanyTag1().setText(tags.get(0));
                 }
-                if(tag.size() > 1){
-                    cardHolder.getCompanyTag2().setText(tag.get(1));
+                if(tags.size() > 1){
+                    cardHolder.getCompanyTag2().setText(tags.get(1));
                 }
-                if(tag.size() > 2){
-                    cardHolder.getCompanyTag3().setText(tag.get(2));
+                if(tags.size() > 2){
+                    cardHolder.getCompanyTag3().setText(tags.get(2));
                 }
             }
             layoutSetting(cardHolder.getContainerView(),container);
@@ -397,10 +397,10 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if(container.getExtData() instanceof locationUtils.coordPoint){
                 locationUtils.coordPoint cPt = (locationUtils.coordPoint)container.getExtData();
                 // pick one of the static map keys at random
-                Random errorCount = new Random();
+                Random random = new Random();
                 // nextInt(n) yields 0 to n-1, so AMAP_STATIC_MAPKEY must not be empty, or nextInt
                 // throws.
-                int index  = errorCount.nextInt(defines.AMAP_STATIC_MAPKEY.length);
+                int index  = random.nextInt(defines.AMAP_STATIC_MAPKEY.length);
                 if(index >= defines.AMAP_STATIC_MAPKEY.length){
                     index = 0;
                 }
@@ -800,8 +800,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
             if(jobData.getJoinofnumber() >0){
                 // For example, 3 becomes "招3人".
-                String j = String.format(Locale.getDefault(),"招%d人",jobData.getJoinofnumber());
-                cHolder.getJoinnumber().setText(j);
+                cHolder.getJoinnumber().setText(String.format(Locale.getDefault(),"招%d人",jobData.getJoinofnumber()));
                 cHolder.getJoinnumber().setVisibility(View.VISIBLE);
             }else{
                 cHolder.getJoinnumber().setVisibility(View.GONE);
@@ -822,25 +821,25 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 cHolder.getEduRequire().setText(defines.EDUCATION_REQUIRE_ARRAY[jobData.getEdurequire()]);
             }
 
-            String aBrageLable = "";
+            String ageLabel = "";
             // For example, 20 and 35 give "20-35岁", and 25 and 0 give "25岁以上". 0 and 40 give
             // "18-40岁", using 18 as the lower bound. Both 0, or any negative value, give "年龄不限".
             if(jobData.getAgefrom() > 0 && jobData.getAgeto() > 0){
-                aBrageLable = String.format(Locale.getDefault(),"%d-%d岁",jobData.getAgefrom(),jobData.getAgeto());
+                ageLabel = String.format(Locale.getDefault(),"%d-%d岁",jobData.getAgefrom(),jobData.getAgeto());
             }else if(jobData.getAgefrom() > 0 && jobData.getAgeto() == 0){
-                aBrageLable = String.format(Locale.getDefault(),"%d岁以上",jobData.getAgefrom());
+                ageLabel = String.format(Locale.getDefault(),"%d岁以上",jobData.getAgefrom());
             }else if(jobData.getAgefrom() == 0 && jobData.getAgeto()>0){
-                aBrageLable = String.format(Locale.getDefault(),"18-%d岁",jobData.getAgeto());
+                ageLabel = String.format(Locale.getDefault(),"18-%d岁",jobData.getAgeto());
             }else{
-                aBrageLable = "年龄不限";
+                ageLabel = "年龄不限";
             }
             // Values 1 and 2 append a gender suffix; other values add nothing.
             if(jobData.getGenderrequire() == 1){
-                aBrageLable += " 限男生";
+                ageLabel += " 限男生";
             }else if(jobData.getGenderrequire() == 2){
-                aBrageLable += " 限女生";
+                ageLabel += " 限女生";
             }
-            cHolder.getAgeRequire().setText(aBrageLable);
+            cHolder.getAgeRequire().setText(ageLabel);
         }
     }
 

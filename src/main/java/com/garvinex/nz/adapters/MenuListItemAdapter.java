@@ -107,7 +107,7 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
         final TextView title = layout.findViewById(R.id.title);
         final TextView text = layout.findViewById(R.id.subscript);
         final ImageView arrowIcon = layout.findViewById(R.id.listarrow);
-        final TextView bootomText = layout.findViewById(R.id.text_bottom_describe);
+        final TextView bottomText = layout.findViewById(R.id.text_bottom_describe);
 
         // Only a positive resource id shows the icon; 0 or below hides it.
         if (item.getIcon() > 0) {
@@ -125,12 +125,12 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
         }
         // This view is optional in the row layout, so it may be absent. A null or empty
         // description hides it.
-        if (Objects.nonNull(bootomText)) {
+        if (Objects.nonNull(bottomText)) {
             if (Objects.nonNull(item.getBottomDescribe()) && item.getBottomDescribe().length() > 0) {
-                bootomText.setText(item.getBottomDescribe());
-                bootomText.setVisibility(View.VISIBLE);
+                bottomText.setText(item.getBottomDescribe());
+                bottomText.setVisibility(View.VISIBLE);
             } else {
-                bootomText.setVisibility(View.GONE);
+                bottomText.setVisibility(View.GONE);
             }
         }
         if (titleColorStyle != 0) {
@@ -229,12 +229,12 @@ public class MenuListItemAdapter extends ArrayAdapter<menuListitem<?>> {
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
                         childItem.setOnClickListener(v -> {
                             int positionValue=(int) v.getTag();
-                            int id = (int) v.getId();
-                            menuListitem<?> item1 = getItem(positionValue);
-                            if(Objects.nonNull(item1)){
+                            int id = v.getId();
+                            menuListitem<?> rowItem = getItem(positionValue);
+                            if(Objects.nonNull(rowItem)){
                                 // The value is cast to int because expandData is keyed by Integer,
                                 // so item values for these rows must be integers.
-                                int curItemValue=(int)item1.getValue();
+                                int curItemValue=(int)rowItem.getValue();
                                 List<expandDataItem> expandDataItems = expandData.get(curItemValue);
                                 if (Objects.nonNull(expandDataItems)) {
                                     if (Objects.nonNull(childClickListen)) {

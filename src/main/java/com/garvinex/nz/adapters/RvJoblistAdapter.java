@@ -168,49 +168,49 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             }
             if(job.getTags()!=null && job.getTags().size()>0){
                 maxNameLength=13;
-                for (finder.response.jobTagItem tI:
+                for (finder.response.jobTagItem tag:
                         job.getTags()) {
-                    if(!TextUtils.isEmpty(tI.getName())){
+                    if(!TextUtils.isEmpty(tag.getName())){
                         //创建好布局元素
-                        TextView lableView = new TextView(this.mButtonThemeWrapper,null, R.style.title_tag_default);
+                        TextView labelView = new TextView(this.mButtonThemeWrapper,null, R.style.title_tag_default);
                         //设置内容
-                        lableView.setText(tI.getName());
+                        labelView.setText(tag.getName());
                         //设置样式
-                        if(!TextUtils.isEmpty(tI.getStyle())){
+                        if(!TextUtils.isEmpty(tag.getStyle())){
                             // A style not listed here keeps the theme's default colour and
                             // background.
-                            if(tI.getStyle().equals("tag-red")){
+                            if(tag.getStyle().equals("tag-red")){
                                 //红色
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_red));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_red);
-                            }else if(tI.getStyle().equals("tag-grey")){
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_red));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_red);
+                            }else if(tag.getStyle().equals("tag-grey")){
                                 //灰
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_gray));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_grey);
-                            }else if(tI.getStyle().equals("tag-warn")){
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_gray));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_grey);
+                            }else if(tag.getStyle().equals("tag-warn")){
                                 //警告色
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_warning));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_warn);
-                            }else if(tI.getStyle().equals("tag-primary")){
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_warning));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_warn);
+                            }else if(tag.getStyle().equals("tag-primary")){
                                 //主色
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_primary);
-                            }else if(tI.getStyle().equals("tag-blue")) {
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_primary);
+                            }else if(tag.getStyle().equals("tag-blue")) {
                                 //微信蓝
-                                lableView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_wxblue));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_blue);
-                            }else if(tI.getStyle().equals("tag-green")){
+                                labelView.setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_wxblue));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_blue);
+                            }else if(tag.getStyle().equals("tag-green")){
                                 //绿
-                                lableView.setTextColor(ContextCompat.getColor(getCtx(),R.color.color_green));
-                                lableView.setBackgroundResource(R.drawable.t_background_radius4_border_green);
+                                labelView.setTextColor(ContextCompat.getColor(getCtx(),R.color.color_green));
+                                labelView.setBackgroundResource(R.drawable.t_background_radius4_border_green);
                             }
                         }
-                        // -2 is WRAP_CONTENT. The 4dp start margin spaces tags apart.
-                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                        // The 4dp start margin spaces tags apart.
+                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         layoutParams.setMarginStart(calcUtils.dp2px(4.0F));
-                        lableView.setLayoutParams(layoutParams);
+                        labelView.setLayoutParams(layoutParams);
 
-                        jHolder.getTagsLayout().addView(lableView);
+                        jHolder.getTagsLayout().addView(labelView);
                     }
                 }
             }
@@ -220,8 +220,8 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             if(job.getJobname().length()>maxNameLength){
                 job.setJobname(job.getJobname().substring(0,maxNameLength-1)+"...");
             }
-            jHolder.getTvjobname().setText(job.getJobname());
-            jHolder.getTvpay().setText(job.getPaystring());
+            jHolder.getTvJobName().setText(job.getJobname());
+            jHolder.getTvPay().setText(job.getPaystring());
 
             //公司标签
             List<String> companytags = job.getCompanytags();
@@ -246,24 +246,24 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             String companyName =
                     (job.getShortname()!=null && job.getShortname().length()>=2)?
                             job.getShortname() : job.getName();
-            jHolder.getTvcompanyName().setText(companyName);
+            jHolder.getTvCompanyName().setText(companyName);
 
-            jHolder.getTvpublicTime().setText(job.getToolbardesc());
+            jHolder.getTvPublicTime().setText(job.getToolbardesc());
             // Both cases set the background, because a recycled holder may carry the other state.
             // 0 removes the background.
             if(job.getDescstyle()!=1){
-                jHolder.getTvpublicTime().setBackgroundResource(0);
+                jHolder.getTvPublicTime().setBackgroundResource(0);
             }else{
-                jHolder.getTvpublicTime().setBackgroundResource(R.drawable.radius_inset_8_background_light);
+                jHolder.getTvPublicTime().setBackgroundResource(R.drawable.radius_inset_8_background_light);
             }
 
             if(job.getTimecolor().equals("color-green")){
-                jHolder.getTvpublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_green));
+                jHolder.getTvPublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_green));
             }else if(job.getTimecolor().equals("text-primary")){
-                jHolder.getTvpublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
+                jHolder.getTvPublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.colorPrimary));
             }else{
                 //默认是浅灰色
-                jHolder.getTvpublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_light_gray));
+                jHolder.getTvPublicTime().setTextColor(ContextCompat.getColor(this.getCtx(),R.color.color_light_gray));
             }
             //判定Logo是否为有效的Logo
             if(job.getLogo()!=null && !job.getLogo().equals("/images/nologo.svg")) {
@@ -309,7 +309,7 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                     textView.setTextColor(this.ctx.getResources().getColor(R.color.color_b1));
                     textView.setPadding(calcUtils.dp2px(8.0F),calcUtils.dp2px(4.0F),calcUtils.dp2px(8.0F),calcUtils.dp2px(4.0F));
                     textView.setBackgroundResource(R.drawable.select_tagtext_background_grey);
-                    jHolder.getPanelWelfare().addView(textView,-2,-2);
+                    jHolder.getPanelWelfare().addView(textView,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
 
                 // The part-time tag is only added when the requires list is non-null, after the
@@ -321,7 +321,7 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                     textView.setTextColor(this.ctx.getResources().getColor(R.color.color_green));
                     textView.setPadding(calcUtils.dp2px(8.0F),calcUtils.dp2px(4.0F),calcUtils.dp2px(8.0F),calcUtils.dp2px(4.0F));
                     textView.setBackgroundResource(R.drawable.select_tagtext_background_grey);
-                    jHolder.getPanelWelfare().addView(textView,-2,-2);
+                    jHolder.getPanelWelfare().addView(textView,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
         }else if(holder instanceof pageErrorHolder){
@@ -381,13 +381,13 @@ public class RvJoblistAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
             this.stopPlay();
             Object o=getItems().get(position);
             if(o instanceof ArrayList){
-                List<adlist.modelads> a= (ArrayList<adlist.modelads>)o;
-                if(a.size()>0){
-                    ((garvinexADHolder)holder).getAdapter().setItems(a);
+                List<adlist.modelads> ads= (ArrayList<adlist.modelads>)o;
+                if(ads.size()>0){
+                    ((garvinexADHolder)holder).getAdapter().setItems(ads);
                     //重置游标到首页
                     ((garvinexADHolder)holder).getPageController().setCurrentItem(0);
                     // Only more than one ad rotates, every 6 seconds.
-                    if(a.size()>1){
+                    if(ads.size()>1){
                         logs.debug("begin play ad count of :"+((garvinexADHolder)holder).getAdapter().getItemCount());
                         setAutoPlay(6);
                     }

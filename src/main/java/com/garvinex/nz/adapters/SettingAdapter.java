@@ -158,104 +158,104 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             DetailsAdapter.layoutSetting(settingHolder.getContainerView(), item);
 
         } else if (holder instanceof settingSwitchHolder) {
-            settingSwitchHolder settingSwitchHolder = (settingSwitchHolder) holder;
+            settingSwitchHolder switchHolder = (settingSwitchHolder) holder;
             if (item.getBackgroundResource()!=0){
-                settingSwitchHolder.getContainerView().setBackgroundResource(item.getBackgroundResource());
+                switchHolder.getContainerView().setBackgroundResource(item.getBackgroundResource());
             }
             if (item.getIcon()!=0){
-                settingSwitchHolder.getIcon().setScaleType(ImageView.ScaleType.FIT_CENTER);
-                settingSwitchHolder.getIcon().setVisibility(View.VISIBLE);
-                settingSwitchHolder.getIcon().setImageResource(item.getIcon());
+                switchHolder.getIcon().setScaleType(ImageView.ScaleType.FIT_CENTER);
+                switchHolder.getIcon().setVisibility(View.VISIBLE);
+                switchHolder.getIcon().setImageResource(item.getIcon());
                 if (item.getIconTint()!=0){
-                    settingSwitchHolder.getIcon().setColorFilter(item.getIconTint());
+                    switchHolder.getIcon().setColorFilter(item.getIconTint());
                 }
             } else {
-                settingSwitchHolder.getIcon().setVisibility(View.GONE);
+                switchHolder.getIcon().setVisibility(View.GONE);
             }
             if (item.getTitle() != null && item.getTitle().length() > 0) {
-                settingSwitchHolder.getTitleTextView().setText(item.getTitle());
-                settingSwitchHolder.getTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-                settingSwitchHolder.getTitleTextView().setTextColor(mContext.getResources().getColor(R.color.color_b6));
+                switchHolder.getTitleTextView().setText(item.getTitle());
+                switchHolder.getTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+                switchHolder.getTitleTextView().setTextColor(mContext.getResources().getColor(R.color.color_b6));
             }
             if (item.getSubtitle() != null && item.getSubtitle().length() > 0) {
-                settingSwitchHolder.getRightSubscriptTextView().setVisibility(View.VISIBLE);
-                settingSwitchHolder.getRightSubscriptTextView().setText(item.getSubtitle());
+                switchHolder.getRightSubscriptTextView().setVisibility(View.VISIBLE);
+                switchHolder.getRightSubscriptTextView().setText(item.getSubtitle());
             } else {
-                settingSwitchHolder.getRightSubscriptTextView().setVisibility(View.GONE);
+                switchHolder.getRightSubscriptTextView().setVisibility(View.GONE);
             }
             if (item.getBottomSubtitle() != null && item.getBottomSubtitle().length() > 0) {
-                settingSwitchHolder.getBottomSubscriptTextView().setVisibility(View.VISIBLE);
-                settingSwitchHolder.getBottomSubscriptTextView().setText(item.getBottomSubtitle());
+                switchHolder.getBottomSubscriptTextView().setVisibility(View.VISIBLE);
+                switchHolder.getBottomSubscriptTextView().setText(item.getBottomSubtitle());
             } else {
-                settingSwitchHolder.getBottomSubscriptTextView().setVisibility(View.GONE);
+                switchHolder.getBottomSubscriptTextView().setVisibility(View.GONE);
             }
             // ExtData must be an Integer for switch rows, or this cast throws. Only the value 1
             // means checked; null or any other number means off.
             boolean checked = (item.getExtData() != null && ((Integer) item.getExtData()) == 1);
             // The state is applied before this row's listener is attached below, with the listener
             // of the row this holder showed before taken off first.
-            settingSwitchHolder.getSwitchCompat().setOnCheckedChangeListener(null);
-            settingSwitchHolder.getSwitchCompat().setChecked(checked);
-            settingSwitchHolder.getContainerView().setClickable(item.isClickable());
+            switchHolder.getSwitchCompat().setOnCheckedChangeListener(null);
+            switchHolder.getSwitchCompat().setChecked(checked);
+            switchHolder.getContainerView().setClickable(item.isClickable());
             if (item.getClickListener() != null) {
                 if (item.getClickListener() instanceof commonCallbacks.onOptionSelectListener) {
                     // revert the switch when the listener rejects the change
-                    settingSwitchHolder.getSwitchCompat().setOnCheckedChangeListener((compoundButton, aBoolean) -> {
-                        if (!((commonCallbacks.onOptionSelectListener) item.getClickListener()).onOptionSelected(compoundButton, item, aBoolean)) {
+                    switchHolder.getSwitchCompat().setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                        if (!((commonCallbacks.onOptionSelectListener) item.getClickListener()).onOptionSelected(compoundButton, item, isChecked)) {
                             // Reverting changes the switch again, so this listener runs once more
                             // with the restored value.
-                            compoundButton.setChecked(!aBoolean);
+                            compoundButton.setChecked(!isChecked);
                         }
                     });
                 }
             }
-            DetailsAdapter.layoutSetting(settingSwitchHolder.getContainerView(), item);
+            DetailsAdapter.layoutSetting(switchHolder.getContainerView(), item);
         } else if (holder instanceof center1ndHolder) {
-            center1ndHolder center1ndHolder = (center1ndHolder) holder;
+            center1ndHolder centerHolder = (center1ndHolder) holder;
             if (item.getBackgroundResource()!=0){
-                center1ndHolder.getContainerView().setBackgroundResource(item.getBackgroundResource());
+                centerHolder.getContainerView().setBackgroundResource(item.getBackgroundResource());
             }
             if (item.getIcon()!=0){
-                center1ndHolder.getIcon().setScaleType(ImageView.ScaleType.FIT_CENTER);
-                center1ndHolder.getIcon().setVisibility(View.VISIBLE);
-                center1ndHolder.getIcon().setImageResource(item.getIcon());
+                centerHolder.getIcon().setScaleType(ImageView.ScaleType.FIT_CENTER);
+                centerHolder.getIcon().setVisibility(View.VISIBLE);
+                centerHolder.getIcon().setImageResource(item.getIcon());
                 if (item.getIconTint()!=0){
-                    center1ndHolder.getIcon().setColorFilter(item.getIconTint());
+                    centerHolder.getIcon().setColorFilter(item.getIconTint());
                 }
             } else {
-                center1ndHolder.getIcon().setVisibility(View.GONE);
+                centerHolder.getIcon().setVisibility(View.GONE);
             }
             if (item.getTitle() != null && item.getTitle().length() > 0) {
-                center1ndHolder.getTitleTextView().setText(item.getTitle());
-                center1ndHolder.getTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-                center1ndHolder.getTitleTextView().setTextColor(mContext.getResources().getColor(R.color.color_b6));
+                centerHolder.getTitleTextView().setText(item.getTitle());
+                centerHolder.getTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+                centerHolder.getTitleTextView().setTextColor(mContext.getResources().getColor(R.color.color_b6));
                 // Centered rows fall back to the default colour unless the item gives a titleColor
                 // resource.
                 int color = R.color.color_b6;
                 if (item.getTitleColor()!=0){
                     color = item.getTitleColor();
                 }
-                center1ndHolder.getTitleTextView().setTextColor(ContextCompat.getColor(mContext,color));
+                centerHolder.getTitleTextView().setTextColor(ContextCompat.getColor(mContext,color));
             }
             if (item.getSubtitle() != null && item.getSubtitle().length() > 0) {
-                center1ndHolder.getSubtitle().setVisibility(View.VISIBLE);
-                center1ndHolder.getSubtitle().setText(item.getSubtitle());
+                centerHolder.getSubtitle().setVisibility(View.VISIBLE);
+                centerHolder.getSubtitle().setText(item.getSubtitle());
             } else {
-                center1ndHolder.getSubtitle().setVisibility(View.GONE);
+                centerHolder.getSubtitle().setVisibility(View.GONE);
             }
-            center1ndHolder.getContainerView().setClickable(item.isClickable());
+            centerHolder.getContainerView().setClickable(item.isClickable());
             // Without a View.OnClickListener, the subtitle gets the same 14dp right padding used
             // on plain rows.
             if (item.getClickListener() instanceof View.OnClickListener) {
-                center1ndHolder.getContainerView().setOnClickListener((View.OnClickListener) item.getClickListener());
+                centerHolder.getContainerView().setOnClickListener((View.OnClickListener) item.getClickListener());
             } else {
-                center1ndHolder.getContainerView().setOnClickListener(null);
-                center1ndHolder.getSubtitle().setPadding(center1ndHolder.getSubtitle().getPaddingLeft(),
-                        center1ndHolder.getSubtitle().getPaddingTop(),
+                centerHolder.getContainerView().setOnClickListener(null);
+                centerHolder.getSubtitle().setPadding(centerHolder.getSubtitle().getPaddingLeft(),
+                        centerHolder.getSubtitle().getPaddingTop(),
                         calcUtils.dp2px(14f),
-                        center1ndHolder.getSubtitle().getPaddingBottom());
+                        centerHolder.getSubtitle().getPaddingBottom());
             }
-            DetailsAdapter.layoutSetting(center1ndHolder.getContainerView(), item);
+            DetailsAdapter.layoutSetting(centerHolder.getContainerView(), item);
         } else if (holder instanceof detailCompanyCardHolder) {
             detailCompanyCardHolder companyCardHolder = (detailCompanyCardHolder) holder;
             // An empty or null logo skips loading and shows the no-logo image. A non-empty one is
