@@ -258,8 +258,8 @@ public class SnsSessionAdapter extends SnsSessionBaseAdapter<RecyclerView.ViewHo
                         setItemCardClickEvent(holderItem.getJobCard().getCardLayout(),holder,item,jobcard,mModel.getMessageType());
                         holderItem.getFramelayoutItemCard().setVisibility(View.VISIBLE);
 
-                        holderItem.getJobCard().getTvjobname().setText(jobcard.getJobname());
-                        holderItem.getJobCard().getTvpay().setText(jobcard.getPay());
+                        holderItem.getJobCard().getTvJobName().setText(jobcard.getJobname());
+                        holderItem.getJobCard().getTvPay().setText(jobcard.getPay());
                         holderItem.getJobCard().getTvCompanyName().setText(jobcard.getCompany());
                         graphicCommon.imageInto(holderItem.getJobCard().getLogo(),jobcard.getLogo(),new CircleCrop(),R.drawable.ic_icon_default_face2);
                         holderItem.getJobCard().getTvRealName().setText(jobcard.getContacts());

@@ -116,13 +116,13 @@ class TemplateMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if(item.getData() instanceof JSONObject){
                     modelJobCard jobCard= ((JSONObject)item.getData()).toJavaObject(modelJobCard.class);
                     if(!TextUtils.isEmpty(jobCard.getJobname()))
-                        ((jobCardInlineHolder) holder).getTvjobname().setText(jobCard.getJobname());
+                        ((jobCardInlineHolder) holder).getTvJobName().setText(jobCard.getJobname());
                     else
-                        ((jobCardInlineHolder) holder).getTvjobname().setText("");
+                        ((jobCardInlineHolder) holder).getTvJobName().setText("");
                     if(!TextUtils.isEmpty(jobCard.getPay()))
-                        ((jobCardInlineHolder) holder).getTvpay().setText(jobCard.getPay());
+                        ((jobCardInlineHolder) holder).getTvPay().setText(jobCard.getPay());
                     else
-                        ((jobCardInlineHolder) holder).getTvpay().setText("");
+                        ((jobCardInlineHolder) holder).getTvPay().setText("");
                     // There are only five fixed company tag slots, so any tags past the fifth are
                     // ignored. All five are hidden first, so a recycled card shows no earlier tags.
                     ((jobCardInlineHolder) holder).getCompanytag1().setVisibility(View.GONE);

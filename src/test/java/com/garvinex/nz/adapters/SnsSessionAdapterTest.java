@@ -285,7 +285,7 @@ public class SnsSessionAdapterTest {
         chatMessageJobcardHolder jobRow = row(0);
         jobCardInlineHolder jobCard = jobRow.getJobCard();
         assertEquals(View.VISIBLE, jobRow.getFramelayoutItemCard().getVisibility());
-        assertEquals("店员 5-6K 西湖书店 王经理", text(jobCard.getTvjobname()) + " " + text(jobCard.getTvpay()) + " " + text(jobCard.getTvCompanyName()) + " " + text(jobCard.getTvRealName()));
+        assertEquals("店员 5-6K 西湖书店 王经理", text(jobCard.getTvJobName()) + " " + text(jobCard.getTvPay()) + " " + text(jobCard.getTvCompanyName()) + " " + text(jobCard.getTvRealName()));
         assertEquals(2, jobCard.getViewTagsBox().getChildCount());
         assertEquals("这个职位还招人吗", text(jobRow.getTextMessageBody()));
         jobCard.getCardLayout().performClick();

@@ -14,8 +14,8 @@ import com.google.android.flexbox.FlexboxLayout;
  * up to five company tags, the job's tags, company logo and name, and the contact.
  */
 public class jobCardInlineHolder extends RecyclerView.ViewHolder {
-    private final TextView tvjobname;
-    private final TextView tvpay;
+    private final TextView tvJobName;
+    private final TextView tvPay;
     private final TextView[] companytags = new TextView[5];
     private final FlexboxLayout viewTagsBox;
     private final ImageView logo;
@@ -24,8 +24,8 @@ public class jobCardInlineHolder extends RecyclerView.ViewHolder {
 
     public jobCardInlineHolder(View itemView) {
         super(itemView);
-        tvjobname = itemView.findViewById(R.id.tv_jobname);
-        tvpay = itemView.findViewById(R.id.tv_pay);
+        tvJobName = itemView.findViewById(R.id.tv_jobname);
+        tvPay = itemView.findViewById(R.id.tv_pay);
         int[] tagIds = {R.id.companytag1, R.id.companytag2, R.id.companytag3, R.id.companytag4, R.id.companytag5};
         for (int i = 0; i < tagIds.length; i++) {
             companytags[i] = itemView.findViewById(tagIds[i]);
@@ -41,12 +41,12 @@ public class jobCardInlineHolder extends RecyclerView.ViewHolder {
         return itemView;
     }
 
-    public TextView getTvjobname() {
-        return tvjobname;
+    public TextView getTvJobName() {
+        return tvJobName;
     }
 
-    public TextView getTvpay() {
-        return tvpay;
+    public TextView getTvPay() {
+        return tvPay;
     }
 
     public TextView getCompanytag1() {
