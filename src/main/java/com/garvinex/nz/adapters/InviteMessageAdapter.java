@@ -200,19 +200,19 @@ public class InviteMessageAdapter extends recyclerAdapter<RecyclerView.ViewHolde
                             .append(item.getMianshitime())
                             .append("</font>");
 
-                    viewHolder.getTvmstime().setText(
+                    viewHolder.getTvMsTime().setText(
                             Html.fromHtml(invitetime.toString())
                     );
 
-                    viewHolder.getTvmsAddress().setText(
+                    viewHolder.getTvMsAddress().setText(
                             Html.fromHtml(addressBuilder.toString())
                     );
 
                     // Both branches set these visibilities explicitly, because cells are reused
                     // for other items.
                     viewHolder.getArrowRightBottom().setVisibility(View.VISIBLE);
-                    viewHolder.getTvmsAddress().setVisibility(View.VISIBLE);
-                    viewHolder.getTvmstime().setVisibility(View.VISIBLE);
+                    viewHolder.getTvMsAddress().setVisibility(View.VISIBLE);
+                    viewHolder.getTvMsTime().setVisibility(View.VISIBLE);
 
                     if (clickedListener != null) {
                         // The detail panel is made clickable only when there is a listener to
@@ -225,8 +225,8 @@ public class InviteMessageAdapter extends recyclerAdapter<RecyclerView.ViewHolde
                 }
                 else {
                     viewHolder.getArrowRightBottom().setVisibility(View.GONE);
-                    viewHolder.getTvmsAddress().setVisibility(View.GONE);
-                    viewHolder.getTvmstime().setVisibility(View.GONE);
+                    viewHolder.getTvMsAddress().setVisibility(View.GONE);
+                    viewHolder.getTvMsTime().setVisibility(View.GONE);
                     viewHolder.getPanelInviteDetail().setOnClickListener(null);
                     viewHolder.getPanelInviteDetail().setClickable(false);
                 }

@@ -159,11 +159,11 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                     sb.append("<font color=\"#a0a0a0\">").append(item.getContact()).append("向您发送了此职位的线下面试邀请</font>");
                 }
 
-                h.getTvmstime().setSingleLine(false);
-                h.getTvmstime().setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                h.getTvMsTime().setSingleLine(false);
+                h.getTvMsTime().setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 // The text is HTML and the colours are inline font tags, so it must go through
                 // Html.fromHtml rather than plain setText.
-                h.getTvmstime().setText(Html.fromHtml(sb.toString()));
+                h.getTvMsTime().setText(Html.fromHtml(sb.toString()));
 
                 //action button box
                 h.getArrowRightBottom().setVisibility(View.GONE);
@@ -178,10 +178,10 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                             + item.getMsaddress()
                             + "</font>";
 
-                    h.getTvmsAddress().setText(Html.fromHtml(mstimeString));
-                    h.getTvmsAddress().setSingleLine(false);
-                    h.getTvmsAddress().setVisibility(View.VISIBLE);
-                    h.getTvmstime().setVisibility(View.VISIBLE);
+                    h.getTvMsAddress().setText(Html.fromHtml(mstimeString));
+                    h.getTvMsAddress().setSingleLine(false);
+                    h.getTvMsAddress().setVisibility(View.VISIBLE);
+                    h.getTvMsTime().setVisibility(View.VISIBLE);
 
                     // The panel becomes clickable only when a listener exists. The lambda captures
                     // the position and item as of this bind.
@@ -195,7 +195,7 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                     }
 
                 } else {
-                    h.getTvmsAddress().setVisibility(View.GONE);
+                    h.getTvMsAddress().setVisibility(View.GONE);
                     h.getPanelInviteDetail().setOnClickListener(null);
                     h.getPanelInviteDetail().setClickable(false);
                 }
@@ -220,8 +220,8 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                     // counts as declined on invstate -1 alone.
                     if (item.getState() == 1 && item.getInvstate() == 1) {
                         String title = "<font color=\"#5C5E66\">" + item.getLastreplytime() + "</font> &nbsp;【<font color=\"#02b289\">" + item.getStatestring() + "</font>】你接受了此职位的线下面试邀请。(提醒：请按约定时间前去面试，如若不能,请提前电话联系对方沟通)";
-                        h.getPanelText_bottom_describe2().setVisibility(View.VISIBLE);
-                        h.getTvBottom_describe2().setText(Html.fromHtml(title));
+                        h.getPanelTextBottomDescribe2().setVisibility(View.VISIBLE);
+                        h.getTvBottomDescribe2().setText(Html.fromHtml(title));
                     } else if (item.getInvstate() == -1) {
                         String title = "<font color=\"#5C5E66\">" + item.getLastreplytime() + "</font> &nbsp;【<font color=\"#F5A623\">" + item.getStatestring() + "</font>】你拒绝了此职位的线下面试邀请。";
                         //是否有备注？
@@ -229,22 +229,22 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
                             // The decline note goes on its own line after the br tag.
                             title += "\n<br>" + item.getDenymsg();
                         }
-                        h.getPanelText_bottom_describe2().setVisibility(View.VISIBLE);
-                        h.getTvBottom_describe2().setText(Html.fromHtml(title));
+                        h.getPanelTextBottomDescribe2().setVisibility(View.VISIBLE);
+                        h.getTvBottomDescribe2().setText(Html.fromHtml(title));
                     } else {
-                        h.getPanelText_bottom_describe2().setVisibility(View.GONE);
+                        h.getPanelTextBottomDescribe2().setVisibility(View.GONE);
                     }
                 } else {
                     if (item.getState() == 1 && item.getInvstate() == 1) {
                         String title = "<font color=\"#5C5E66\">" + item.getLastreplytime() + "</font> &nbsp;【<font color=\"#02b289\">" + item.getStatestring() + "</font>】对方已同意了你此职位的面试申请。(提醒：请按约定时间前去面试，如若不能,请提前电话联系对方沟通)";
-                        h.getPanelText_bottom_describe2().setVisibility(View.VISIBLE);
-                        h.getTvBottom_describe2().setText(Html.fromHtml(title));
+                        h.getPanelTextBottomDescribe2().setVisibility(View.VISIBLE);
+                        h.getTvBottomDescribe2().setText(Html.fromHtml(title));
                     } else if (item.getState() == -1) {
                         String title = "<font color=\"#5C5E66\">" + item.getLastreplytime() + "</font> &nbsp;【<font color=\"#F5A623\">" + item.getStatestring() + "</font>】对方已拒绝了你该职位的面试申请。(提醒：建议你查看或搜索其它工作机会）";
-                        h.getPanelText_bottom_describe2().setVisibility(View.VISIBLE);
-                        h.getTvBottom_describe2().setText(Html.fromHtml(title));
+                        h.getPanelTextBottomDescribe2().setVisibility(View.VISIBLE);
+                        h.getTvBottomDescribe2().setText(Html.fromHtml(title));
                     } else {
-                        h.getPanelText_bottom_describe2().setVisibility(View.GONE);
+                        h.getPanelTextBottomDescribe2().setVisibility(View.GONE);
                     }
                 }
 
@@ -271,11 +271,11 @@ public class RsHistoryAdapter extends recyclerAdapter<RecyclerView.ViewHolder> {
 
                     // This reads the visibility set by the bottom-description branch above, so it
                     // must stay after that branch.
-                    if (h.getPanelText_bottom_describe2().getVisibility() == View.VISIBLE) {
+                    if (h.getPanelTextBottomDescribe2().getVisibility() == View.VISIBLE) {
                         h.getPanelInviteDetail().setBackgroundResource(R.drawable.divider_bottom_grey);
 
                         //adjust divider
-                        h.getPanelText_bottom_describe2().setBackgroundResource(R.drawable.border_view_bottom);
+                        h.getPanelTextBottomDescribe2().setBackgroundResource(R.drawable.border_view_bottom);
                     } else
                         h.getPanelInviteDetail().setBackgroundResource(R.drawable.border_view_bottom);
                 }

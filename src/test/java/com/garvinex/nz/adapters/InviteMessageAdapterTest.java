@@ -78,7 +78,7 @@ public class InviteMessageAdapterTest {
 
         inviteMessageHolder invitation = (inviteMessageHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("面试  王经理向你发送了线下面试邀请", invitation.getTvActionCommonText().getText().toString().replace('\u00a0', ' '));
-        assertEquals("面试地址  [杭州西湖区] 文三路1号", invitation.getTvmsAddress().getText().toString().replace('\u00a0', ' '));
+        assertEquals("面试地址  [杭州西湖区] 文三路1号", invitation.getTvMsAddress().getText().toString().replace('\u00a0', ' '));
         assertEquals("王经理 ：请准时", invitation.getTvMessage().getText().toString());
         assertEquals(ContextCompat.getColor(list.getContext(), R.color.color_green), invitation.getTvMessageState().getCurrentTextColor());
         assertEquals(View.VISIBLE, invitation.getPanelActionTool().getVisibility());
@@ -91,7 +91,7 @@ public class InviteMessageAdapterTest {
 
         inviteMessageHolder application = (inviteMessageHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("面试  你向李女士发送了面试申请", application.getTvActionCommonText().getText().toString().replace('\u00a0', ' '));
-        assertEquals(View.GONE, application.getTvmsAddress().getVisibility());
+        assertEquals(View.GONE, application.getTvMsAddress().getVisibility());
         assertEquals(View.GONE, application.getPanelActionTool().getVisibility());
         ((InviteMessageAdapter) list.getAdapter()).onBindViewHolder(invitation, 1);
         assertFalse(invitation.getPanelInviteDetail().isClickable());

@@ -78,14 +78,14 @@ public class RsHistoryAdapterTest {
 
         inviteMessageHolder application = Rows.row(list, 1, inviteMessageHolder.class);
         assertEquals("【面试申请】仓库管理员", application.getTvActionCommonText().getText().toString());
-        assertEquals("05-12 10:00 \u00a0你向王经理发送了面试申请", application.getTvmstime().getText().toString());
+        assertEquals("05-12 10:00 \u00a0你向王经理发送了面试申请", application.getTvMsTime().getText().toString());
         assertEquals(activity.getColor(R.color.color_green), application.getTvMessageState().getCurrentTextColor());
-        assertEquals(View.VISIBLE, application.getPanelText_bottom_describe2().getVisibility());
+        assertEquals(View.VISIBLE, application.getPanelTextBottomDescribe2().getVisibility());
         assertEquals(View.GONE, application.getPanelActionTool().getVisibility());
 
         inviteMessageHolder invitation = Rows.row(list, 2, inviteMessageHolder.class);
         assertEquals("【面试邀约】仓库管理员", invitation.getTvActionCommonText().getText().toString());
-        assertEquals("面试时间 \u00a005-15 14:00 \n面试地址 \u00a0杭州市西湖区文三路1号", invitation.getTvmsAddress().getText().toString());
+        assertEquals("面试时间 \u00a005-15 14:00 \n面试地址 \u00a0杭州市西湖区文三路1号", invitation.getTvMsAddress().getText().toString());
         assertEquals(activity.getColor(R.color.color_red), invitation.getTvMessageState().getCurrentTextColor());
         assertEquals(View.VISIBLE, invitation.getPanelActionTool().getVisibility());
         invitation.getPanelInviteDetail().performClick();

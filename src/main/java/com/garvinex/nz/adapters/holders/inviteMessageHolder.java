@@ -23,11 +23,11 @@ public class inviteMessageHolder extends RecyclerView.ViewHolder {
     private final TextView tvMessageState;
     private final ImageView arrowRightBottom;
     private final View panelInviteDetail;
-    private final TextView tvmstime;
-    private final TextView tvmsAddress;
+    private final TextView tvMsTime;
+    private final TextView tvMsAddress;
     private final TextView tvMessage;
-    private final View panelText_bottom_describe2;
-    private final TextView tvBottom_describe2;
+    private final View panelTextBottomDescribe2;
+    private final TextView tvBottomDescribe2;
     private final View panelActionTool;
     private final Button buttonCallphone;
     private final Button buttonDenyInvite;
@@ -44,11 +44,11 @@ public class inviteMessageHolder extends RecyclerView.ViewHolder {
         tvMessageState = itemView.findViewById(R.id.tv_message_state);
         arrowRightBottom = itemView.findViewById(R.id.arrow_right_bottom);
         panelInviteDetail = itemView.findViewById(R.id.panel_invite_detail);
-        tvmstime = itemView.findViewById(R.id.tv_mstime);
-        tvmsAddress = itemView.findViewById(R.id.tv_msaddress);
+        tvMsTime = itemView.findViewById(R.id.tv_mstime);
+        tvMsAddress = itemView.findViewById(R.id.tv_msaddress);
         tvMessage = itemView.findViewById(R.id.tv_message);
-        panelText_bottom_describe2 = itemView.findViewById(R.id.panel_bottom_describe2);
-        tvBottom_describe2 = itemView.findViewById(R.id.tv_bottom_describe2);
+        panelTextBottomDescribe2 = itemView.findViewById(R.id.panel_bottom_describe2);
+        tvBottomDescribe2 = itemView.findViewById(R.id.tv_bottom_describe2);
         panelActionTool = itemView.findViewById(R.id.panel_action_tool);
         buttonCallphone = itemView.findViewById(R.id.button_callphone);
         buttonDenyInvite = itemView.findViewById(R.id.button_deny_invite);
@@ -95,24 +95,24 @@ public class inviteMessageHolder extends RecyclerView.ViewHolder {
         return panelInviteDetail;
     }
 
-    public TextView getTvmstime() {
-        return tvmstime;
+    public TextView getTvMsTime() {
+        return tvMsTime;
     }
 
-    public TextView getTvmsAddress() {
-        return tvmsAddress;
+    public TextView getTvMsAddress() {
+        return tvMsAddress;
     }
 
     public TextView getTvMessage() {
         return tvMessage;
     }
 
-    public View getPanelText_bottom_describe2() {
-        return panelText_bottom_describe2;
+    public View getPanelTextBottomDescribe2() {
+        return panelTextBottomDescribe2;
     }
 
-    public TextView getTvBottom_describe2() {
-        return tvBottom_describe2;
+    public TextView getTvBottomDescribe2() {
+        return tvBottomDescribe2;
     }
 
     public View getPanelActionTool() {
