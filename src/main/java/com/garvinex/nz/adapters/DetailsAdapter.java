@@ -862,7 +862,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             view.setPadding(r.left,r.top,r.right,r.bottom);
         }
 
-        // -9 marks a margin or size that is not set and keeps the view's own value
+        // UNSET (-9) marks a margin or size that is not set and keeps the view's own value
         Rect lpRect = new Rect(0,0,0,0);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         // Only these three params types are handled; for any other, margins and size are left
@@ -870,46 +870,46 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // RTL-aware start and end.
         if(lp instanceof RecyclerView.LayoutParams){
             RecyclerView.LayoutParams l = (RecyclerView.LayoutParams)lp;
-            lpRect.left = container.getMarginStart() != -9?calcUtils.dp2px(container.getMarginStart()):l.leftMargin;
-            lpRect.top = container.getMarginTop() != -9?calcUtils.dp2px(container.getMarginTop()):l.topMargin;
-            lpRect.right = container.getMarginEnd() != -9?calcUtils.dp2px(container.getMarginEnd()):l.rightMargin;
-            lpRect.bottom = container.getMarginBottom() != -9?calcUtils.dp2px(container.getMarginBottom()):l.bottomMargin;
+            lpRect.left = container.getMarginStart() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginStart()):l.leftMargin;
+            lpRect.top = container.getMarginTop() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginTop()):l.topMargin;
+            lpRect.right = container.getMarginEnd() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginEnd()):l.rightMargin;
+            lpRect.bottom = container.getMarginBottom() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginBottom()):l.bottomMargin;
             l.setMargins(lpRect.left,lpRect.top,lpRect.right,lpRect.bottom);
             // When either is set, width and height are both copied as raw values without dp2px.
             // Callers must therefore give both, as pixel sizes or MATCH_PARENT/WRAP_CONTENT.
-            if(container.getHeight() !=-9 || container.getWidth() != -9){
+            if(container.getHeight() != detailContainerSet.UNSET || container.getWidth() != detailContainerSet.UNSET){
                 l.width = container.getWidth();
                 l.height = container.getHeight();
             }
-            if(container.getMarginStart() != -9 || container.getMarginTop() != -9 || container.getMarginEnd() != -9 || container.getMarginBottom() != -9 || container.getHeight() != -9 || container.getWidth() !=  -9){
+            if(container.getMarginStart() != detailContainerSet.UNSET || container.getMarginTop() != detailContainerSet.UNSET || container.getMarginEnd() != detailContainerSet.UNSET || container.getMarginBottom() != detailContainerSet.UNSET || container.getHeight() != detailContainerSet.UNSET || container.getWidth() != detailContainerSet.UNSET){
                 view.setLayoutParams(l);
             }
         }else if(lp instanceof LinearLayout.LayoutParams){
             LinearLayout.LayoutParams l = (LinearLayout.LayoutParams)lp;
-            lpRect.left = container.getMarginStart() != -9?calcUtils.dp2px(container.getMarginStart()):l.leftMargin;
-            lpRect.top = container.getMarginTop() != -9?calcUtils.dp2px(container.getMarginTop()):l.topMargin;
-            lpRect.right = container.getMarginEnd() != -9?calcUtils.dp2px(container.getMarginEnd()):l.rightMargin;
-            lpRect.bottom = container.getMarginBottom() != -9?calcUtils.dp2px(container.getMarginBottom()):l.bottomMargin;
+            lpRect.left = container.getMarginStart() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginStart()):l.leftMargin;
+            lpRect.top = container.getMarginTop() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginTop()):l.topMargin;
+            lpRect.right = container.getMarginEnd() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginEnd()):l.rightMargin;
+            lpRect.bottom = container.getMarginBottom() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginBottom()):l.bottomMargin;
             l.setMargins(lpRect.left,lpRect.top,lpRect.right,lpRect.bottom);
-            if(container.getHeight() !=-9 || container.getWidth() != -9){
+            if(container.getHeight() != detailContainerSet.UNSET || container.getWidth() != detailContainerSet.UNSET){
                 l.width = container.getWidth();
                 l.height = container.getHeight();
             }
-            if(container.getMarginStart() != -9 || container.getMarginTop() != -9 || container.getMarginEnd() != -9 || container.getMarginBottom() != -9 || container.getHeight() != -9 || container.getWidth() !=  -9){
+            if(container.getMarginStart() != detailContainerSet.UNSET || container.getMarginTop() != detailContainerSet.UNSET || container.getMarginEnd() != detailContainerSet.UNSET || container.getMarginBottom() != detailContainerSet.UNSET || container.getHeight() != detailContainerSet.UNSET || container.getWidth() != detailContainerSet.UNSET){
                 view.setLayoutParams(l);
             }
         }else if(lp instanceof ConstraintLayout.LayoutParams){
             ConstraintLayout.LayoutParams l = (ConstraintLayout.LayoutParams)lp;
-            lpRect.left = container.getMarginStart() != -9?calcUtils.dp2px(container.getMarginStart()):l.leftMargin;
-            lpRect.top = container.getMarginTop() != -9?calcUtils.dp2px(container.getMarginTop()):l.topMargin;
-            lpRect.right = container.getMarginEnd() != -9?calcUtils.dp2px(container.getMarginEnd()):l.rightMargin;
-            lpRect.bottom = container.getMarginBottom() != -9?calcUtils.dp2px(container.getMarginBottom()):l.bottomMargin;
+            lpRect.left = container.getMarginStart() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginStart()):l.leftMargin;
+            lpRect.top = container.getMarginTop() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginTop()):l.topMargin;
+            lpRect.right = container.getMarginEnd() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginEnd()):l.rightMargin;
+            lpRect.bottom = container.getMarginBottom() != detailContainerSet.UNSET?calcUtils.dp2px(container.getMarginBottom()):l.bottomMargin;
             l.setMargins(lpRect.left,lpRect.top,lpRect.right,lpRect.bottom);
-            if(container.getHeight() !=-9 || container.getWidth() != -9){
+            if(container.getHeight() != detailContainerSet.UNSET || container.getWidth() != detailContainerSet.UNSET){
                 l.width = container.getWidth();
                 l.height = container.getHeight();
             }
-            if(container.getMarginStart() != -9 || container.getMarginTop() != -9 || container.getMarginEnd() != -9 || container.getMarginBottom() != -9 || container.getHeight() != -9 || container.getWidth() !=  -9){
+            if(container.getMarginStart() != detailContainerSet.UNSET || container.getMarginTop() != detailContainerSet.UNSET || container.getMarginEnd() != detailContainerSet.UNSET || container.getMarginBottom() != detailContainerSet.UNSET || container.getHeight() != detailContainerSet.UNSET || container.getWidth() != detailContainerSet.UNSET){
                 view.setLayoutParams(l);
             }
         }

@@ -8,7 +8,7 @@ import android.text.Html;
  * "keep the layout's own value".
  */
 public class detailContainerSet<T> {
-    private static final int UNSET = -9;
+    public static final int UNSET = -9;
 
     private int dataType;
     private boolean clickable;
