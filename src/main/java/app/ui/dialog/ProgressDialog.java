@@ -88,8 +88,8 @@ public class ProgressDialog {
             }
             root.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    if (getInputField(ProgressDialog.this).isFocused()) {
-                        getInputField(ProgressDialog.this).clearFocus();
+                    if (inputField.isFocused()) {
+                        inputField.clearFocus();
                     }
                 }
             });
@@ -126,10 +126,6 @@ public class ProgressDialog {
             }
             dialogToast.show();
         }
-    }
-
-    public static EditText getInputField(ProgressDialog target) {
-        return target.inputField;
     }
 
     private void onLeftButtonClick(OnDialogButtonListener listener,  View view) {
