@@ -67,8 +67,8 @@ public class MediaPreviewAdapterTest {
         }
 
         @Override
-        public void onError(MediaPlayer mediaPlayer, int i, int i1) {
-            heard.add("error " + i + " " + i1);
+        public void onError(MediaPlayer mediaPlayer, int what, int extra) {
+            heard.add("error " + what + " " + extra);
         }
 
         @Override
